@@ -1,0 +1,59 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockAbyssStone extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge fills this with the registered block. It stays null until block registration has run.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:abyssstone")
+	public static final Block block = null;
+	public BlockAbyssStone(ElementsBlocksAlpha instance) {
+		super(instance, 770);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("abyssstone"));
+		// The supplier reads block when it is called, so it must run only after the block above is
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Binds item metadata 0 to the inventory variant, whose path must match the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:abyssstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("abyssstone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+
+			this.func_149713_g(255);
+			func_149647_a(TabBlocksAlphaBlocks.tab);
+		}
+
+	}
+}

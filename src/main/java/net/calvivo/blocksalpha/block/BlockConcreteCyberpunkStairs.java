@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the concretecyberpunkstairs block, its item form and its inventory model.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteCyberpunkStairs extends ElementsBlocksAlpha.ModElement {
+	@GameRegistry.ObjectHolder("blocksalpha:concretecyberpunkstairs")
+	public static final Block block = null;
+
+	public BlockConcreteCyberpunkStairs(ElementsBlocksAlpha instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		// This relies on the block field already being injected, which is why it comes after the
+		// block supplier above.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretecyberpunkstairs"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// @SideOnly keeps this model call off the dedicated server, where ModelLoader is not
+		// available.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concretecyberpunkstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A throwaway Block supplies the default state the stairs are built from, so changing
+			// its material changes the stairs.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concretecyberpunkstairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteDarkYellow extends ElementsBlocksAlpha.ModElement {
+
+	/**
+	 * Forge injects this after "blocksalpha:concretedarkyellow" is registered. It stays null if
+	 * that string and the registry name below differ.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretedarkyellow")
+	public static final Block block = null;
+
+	public BlockConcreteDarkYellow(ElementsBlocksAlpha instance) {
+
+		super(instance, 297);
+
+	}
+
+	@Override
+	  public void initElements() {
+
+	    elements.blocks.add(() -> new BlockCustom().setRegistryName("concretedarkyellow"));
+	    // This uses the holder, so blocks must already be registered, or it throws on null.
+	    elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	  }
+
+	  @Override
+	  @SideOnly(Side.CLIENT)
+	  public void registerModels(ModelRegistryEvent event) {
+
+	    // Registers the render for this block
+	    ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretedarkyellow", "inventory"));
+
+	  }
+
+	  public static class BlockCustom extends Block {
+
+	    public BlockCustom() {
+
+	      super(Material.field_151576_e);
+			func_149663_c("concretedarkyellow");
+			func_149672_a(SoundType.field_185852_e);
+			// At Forge harvest level 1, a pickaxe of stone tier or better is needed to harvest
+			// this block.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+      		func_149647_a(TabBlocksAlphaBlocks.tab);
+
+	    }
+	  }
+}

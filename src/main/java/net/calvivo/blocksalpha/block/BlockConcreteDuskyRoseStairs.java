@@ -1,0 +1,66 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stairs block with its item and inventory model, id concreteduskyrosestairs.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteDuskyRoseStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge sets this after registration; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteduskyrosestairs")
+	public static final Block block = null;
+
+	public BlockConcreteDuskyRoseStairs(ElementsBlocksAlpha instance) {
+		super(instance, 544);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteduskyrosestairs"));
+		// Would throw on a null block, so it must not run before block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteduskyrosestairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs' base state belongs to an unregistered Block created just here.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concreteduskyrosestairs");
+			func_149672_a(SoundType.field_185852_e);
+			// Requires a pickaxe with harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+	}
+}

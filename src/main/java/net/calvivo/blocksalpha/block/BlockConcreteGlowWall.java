@@ -1,0 +1,87 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the wall block and its item under blocksalpha:concreteglowwall. The holder id, the
+ * registry path and the model location must stay identical.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteGlowWall extends ElementsBlocksAlpha.ModElement {
+    /**
+     * Forge injects the registered block here. The field reads null until then.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:concreteglowwall")
+    public static final Block block = null;
+
+    public BlockConcreteGlowWall(ElementsBlocksAlpha instance) {
+        super(instance, 615);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() ->
+                new BlockCustom().setRegistryName("concreteglowwall"));
+        // Must run only after block registration, or block.getRegistryName() throws a
+        // NullPointerException.
+        elements.items.add(() ->
+                new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteglowwall", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockWall {
+        public BlockCustom() {
+            // The block passed in is a fresh instance made for this call alone. It is not added to
+            // elements.blocks.
+            super(new Block(Material.field_151573_f));
+
+            func_149663_c("concreteglowwall");
+            func_149672_a(SoundType.field_185852_e);
+
+            // Needs a pickaxe of harvest level 1 or higher.
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1);
+            func_149752_b(10);
+            func_149715_a(0);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        /**
+         * Replaces the inherited listing without calling super. It adds exactly one stack of this
+         * block, whichever tab is asked for.
+         */
+        public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+            list.add(new ItemStack(this));
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+    }
+
+}

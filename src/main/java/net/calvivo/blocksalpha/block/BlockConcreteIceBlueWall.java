@@ -1,0 +1,78 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteIceBlueWall extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge injects the block registered under "blocksalpha:concreteicebluewall".
+	 * Callers must run after block registration.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteicebluewall")
+	public static final Block block = null;
+
+	public BlockConcreteIceBlueWall(ElementsBlocksAlpha instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteicebluewall"));
+		// Reads block lazily, so items must be registered after blocks. Otherwise the ItemBlock
+		// wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// This plain Block exists only as the wall's model block. It is never registered.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("concreteicebluewall");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+
+			func_149713_g(0);
+
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+		/**
+		 * The inherited wall listing adds one stack per wall variant. This adds exactly one stack
+		 * at metadata 0, whichever tab is passed.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this));
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+	/**
+	 * Client-only. A dedicated server strips this method.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteicebluewall", "inventory"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteIndigoFence extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge fills it with "blocksalpha:concreteindigofence". Don't read it before block
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteindigofence")
+	public static final Block block = null;
+
+	public BlockConcreteIndigoFence(ElementsBlocksAlpha instance) {
+		super(instance, 515);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteindigofence"));
+		// The item supplier depends on block being injected. If it ran first, ItemBlock would get
+		// null and getRegistryName() would throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// The colour argument is derived from the same material, keeping both in step if the
+			// material changes.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("concreteindigofence");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+
+			func_149713_g(0);
+
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+	/**
+	 * Client-only. This method does not exist on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteindigofence", "inventory"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteIndigoStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge replaces this null once "blocksalpha:concreteindigostairs" is registered. Earlier
+	 * reads see null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteindigostairs")
+	public static final Block block = null;
+
+	public BlockConcreteIndigoStairs(ElementsBlocksAlpha instance) {
+		super(instance, 514);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteindigostairs"));
+		// Requires block to be injected already. Item registration before block registration would
+		// wrap null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Present only on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteindigostairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The fresh Block here only supplies the model state BlockStairs needs. It is never
+			// registered itself.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concreteindigostairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+
+			func_149713_g(0);
+
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

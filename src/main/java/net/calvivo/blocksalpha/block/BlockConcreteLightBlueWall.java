@@ -1,0 +1,78 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteLightBlueWall extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge injects the registered block here; it is null until block registration, so anything
+	 * reading it must run after that.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretelightbluewall")
+	public static final Block block = null;
+
+	public BlockConcreteLightBlueWall(ElementsBlocksAlpha instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretelightbluewall"));
+		// Dereferences the injected field, so it must only be invoked once blocks are registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concretelightbluewall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The stone block passed in only serves as the wall's base block and is not registered
+			// here.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("concretelightbluewall");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Lists a single stack at damage 0 instead of the superclass's per-variant entries,
+		 * matching the one model registered above.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteLightGrayStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item supplier and model registration both
+	 * read it, so they need blocks registered first.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretelightgraystairs")
+	public static final Block block = null;
+
+	public BlockConcreteLightGrayStairs(ElementsBlocksAlpha instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the holder path, or the field stays null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretelightgraystairs"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concretelightgraystairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A throwaway stone block supplies only the model state; it is not registered here.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concretelightgraystairs");
+			func_149672_a(SoundType.field_185852_e);
+			// Mining needs a pickaxe of harvest level 1 or more.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

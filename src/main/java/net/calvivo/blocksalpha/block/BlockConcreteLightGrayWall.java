@@ -1,0 +1,77 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteLightGrayWall extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Injected by Forge after block registration and null until then; the item supplier and the
+	 * model call depend on that order.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretelightgraywall")
+	public static final Block block = null;
+
+	public BlockConcreteLightGrayWall(ElementsBlocksAlpha instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		// Must match the holder path above, otherwise the injected field stays null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretelightgraywall"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concretelightgraywall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The stone block passed in only acts as the wall's base and is not registered.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("concretelightgraywall");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Adds one default-damage stack rather than the superclass's variant list, since only
+		 * damage 0 has a model.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteMaroonFence extends ElementsBlocksAlpha.ModElement
+{
+	/**
+	 * Stays null until Forge injects the block registered as blocksalpha:concretemaroonfence; the
+	 * string must match the registry name in initElements.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretemaroonfence") public static final Block block = null;
+	public BlockConcreteMaroonFence(ElementsBlocksAlpha instance) 
+	{
+		super(instance, 74);
+	}
+
+	@Override public void initElements() 
+	{
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretemaroonfence"));
+		// Reads the injected block field, so this supplier must run after block registration or it
+		// throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) 
+	{
+		// Only item metadata 0 gets this model, and its path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretemaroonfence", "inventory"));
+	}
+	
+	public static class BlockCustom extends net.minecraft.block.BlockFence
+	{
+		public BlockCustom() 
+		{
+			// The second argument is derived from the same material as the first, so change both
+			// together.
+			super(net.minecraft.block.material.Material.field_151576_e, net.minecraft.block.material.Material.field_151576_e.func_151565_r());
+			func_149663_c("concretemaroonfence");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override public boolean func_149662_c(IBlockState state)
+		{
+      return false;
+    }
+	}
+}

@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteMaroonStairs extends ElementsBlocksAlpha.ModElement
+{
+	/**
+	 * Stays null until Forge injects the block registered as blocksalpha:concretemaroonstairs;
+	 * keep the string equal to the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretemaroonstairs") public static final Block block = null;
+	public BlockConcreteMaroonStairs(ElementsBlocksAlpha instance) 
+	{
+		super(instance, 73);
+	}
+
+	@Override public void initElements() 
+	{
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretemaroonstairs"));
+		// Must run after the block is registered, because it reads the injected field, which is
+		// null before that.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) 
+	{
+		// Only item metadata 0 is mapped, and the model path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretemaroonstairs", "inventory"));
+	}
+	
+	public static class BlockCustom extends net.minecraft.block.BlockStairs
+	{
+		public BlockCustom() 
+		{
+			// The stairs are built from the default state of an unregistered block of the same
+			// material.
+			super(new Block(net.minecraft.block.material.Material.field_151576_e).func_176223_P());
+			func_149663_c("concretemaroonstairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override public boolean func_149662_c(IBlockState state)
+		{
+			return false;
+		}
+	}
+
+}

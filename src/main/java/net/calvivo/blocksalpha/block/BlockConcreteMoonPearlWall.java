@@ -1,0 +1,73 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteMoonPearlWall extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this name; keep it equal to the registry
+	 * name in initElements.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretemoonpearlwall")
+	public static final Block block = null;
+	public BlockConcreteMoonPearlWall(ElementsBlocksAlpha instance) {
+		super(instance, 936);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretemoonpearlwall"));
+		// Must run after block registration, since block is read at call time; the item takes the
+		// block's id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 has a model, and its path follows the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concretemoonpearlwall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The base is a new Block of the same material that is held only by this call.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("concretemoonpearlwall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

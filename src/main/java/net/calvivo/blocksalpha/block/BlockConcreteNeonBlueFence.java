@@ -1,0 +1,67 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteNeonBlueFence extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * This stays null until Forge injects the registered block, and the id must match the registry
+	 * name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteneonbluefence")
+	public static final Block block = null;
+
+	public BlockConcreteNeonBlueFence(ElementsBlocksAlpha instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteneonbluefence"));
+		// This supplier dereferences block, so it must only run once the block is registered and
+		// injected.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, and the path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concreteneonbluefence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// Both arguments come from the same material, so changing the material means changing
+			// both.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("concreteneonbluefence");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			this.func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		public boolean func_149662_c(IBlockState state) { 
+			return false;
+		}
+	}
+}

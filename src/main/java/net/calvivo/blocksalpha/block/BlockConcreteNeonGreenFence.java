@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteNeonGreenFence extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge injects this after registration. It stays null unless the string matches
+	 * "blocksalpha:" plus the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteneongreenfence")
+	public static final Block block = null;
+	public BlockConcreteNeonGreenFence(ElementsBlocksAlpha instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteneongreenfence"));
+		// This depends on the injected field, so it must run after blocks are registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteneongreenfence", "inventory"));
+	}
+	public static class BlockCustom extends net.minecraft.block.BlockFence {
+		public BlockCustom() {
+			// Both arguments come from one material, so changing the material means changing both.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("concreteneongreenfence");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10f);
+			this.func_149715_a(0F);
+			this.func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+
+
+
+
+		/**
+		 * The fence, stairs and wall all return false here. The plain block has no such override.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

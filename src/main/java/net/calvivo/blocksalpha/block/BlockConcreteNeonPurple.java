@@ -1,0 +1,58 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteNeonPurple extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge injects this after registration. The string must equal "blocksalpha:" plus the
+	 * registry name below.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteneonpurple")
+	public static final Block block = null;
+	public BlockConcreteNeonPurple(ElementsBlocksAlpha instance) {
+		super(instance, 939);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteneonpurple"));
+		// This reads the injected field, so items must be built after blocks. Built earlier, the
+		// item would get a null block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. The item uses the "inventory" variant at metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteneonpurple", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("concreteneonpurple");
+			// Purple variants use this sound field, while green ones use field_185852_e.
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10f);
+			this.func_149715_a(0F);
+			// 255 for the full block. The shaped purple variants pass 0.
+			this.func_149713_g(255);
+			func_149647_a(TabBlocksAlphaBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteNightCyan extends ElementsBlocksAlpha.ModElement {
+
+	/**
+	 * Forge fills this with the block registered as "blocksalpha:concretenightcyan". It is null
+	 * until then.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretenightcyan")
+	public static final Block block = null;
+
+	public BlockConcreteNightCyan(ElementsBlocksAlpha instance) {
+		super(instance, 601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretenightcyan"));
+		// This must run after the block supplier, because it reads block. The item reuses the
+		// block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The model path equals the registry name, for metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretenightcyan", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			this.func_149663_c("concretenightcyan");
+			this.func_149672_a(SoundType.field_185852_e);
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabBlocksAlphaBlocks.tab);
+		}
+
+	}
+
+}

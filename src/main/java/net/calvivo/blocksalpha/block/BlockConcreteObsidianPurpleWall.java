@@ -1,0 +1,74 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteObsidianPurpleWall extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge fills this after registration; a typo in the id leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteobsidianpurplewall")
+	public static final Block block = null;
+	public BlockConcreteObsidianPurpleWall(ElementsBlocksAlpha instance) {
+		super(instance, 526);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteobsidianpurplewall"));
+		// Deferred read of block; calling it before injection would build an ItemBlock around
+		// null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteobsidianpurplewall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The Block passed in is made for this call only and kept nowhere else.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("concreteobsidianpurplewall");
+			func_149672_a(SoundType.field_185852_e);
+			// Pickaxe of harvest level 1 or higher required.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Exactly one stack, count 1 and damage 0, replaces the inherited list of entries.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcretePearlWall extends ElementsBlocksAlpha.ModElement {
+
+    /**
+     * The field stays null unless this id matches the registry name given in initElements.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:concretepearlwall")
+    public static final Block block = null;
+
+    public BlockConcretePearlWall(ElementsBlocksAlpha instance) { super(instance, 882); }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("concretepearlwall"));
+        // Reads the injected field, so it depends on block registration having run first.
+        // Otherwise ItemBlock gets null.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) { ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretepearlwall", "inventory")); }
+
+    public static class BlockCustom extends BlockWall {
+
+        public BlockCustom() {
+            // BlockWall needs a base block. This one, of the same material, is never registered.
+            super(new Block(Material.field_151576_e));
+
+            func_149663_c("concretepearlwall");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        @Override
+        public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list){ list.add(new ItemStack(this)); }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) { return false; }
+
+    }
+}

@@ -1,0 +1,67 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcretePearlWhiteFence extends ElementsBlocksAlpha.ModElement {
+
+    /**
+     * Injected from the block with this id. It must equal the registry name in initElements.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:concretepearlwhitefence")
+    public static final Block block = null;
+
+    public BlockConcretePearlWhiteFence(ElementsBlocksAlpha instance) { super(instance, 891); }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("concretepearlwhitefence"));
+        // Depends on the block being registered first, since it reads the injected field.
+        // Otherwise it wraps null.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) { ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretepearlwhitefence", "inventory")); }
+
+    public static class BlockCustom extends BlockFence {
+
+        public BlockCustom() {
+            // The second argument is derived from the same material, so change both together.
+            super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+
+            func_149663_c("concretepearlwhitefence");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+
+        /**
+         * Returns false for every state, as the other shaped variants do. The full block keeps the
+         * inherited result.
+         */
+        @Override
+        public boolean func_149662_c(IBlockState state) { return false; }
+
+    }
+}

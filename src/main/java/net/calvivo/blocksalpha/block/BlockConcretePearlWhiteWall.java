@@ -1,0 +1,81 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcretePearlWhiteWall extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this id. If the registry name in
+	 * initElements changes, this stays null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretepearlwhitewall")
+	public static final Block block = null;
+
+	public BlockConcretePearlWhiteWall(ElementsBlocksAlpha instance) {
+		super(instance, 892);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretepearlwhitewall"));
+		// This reads the injected field, so it must run after the block supplier has been
+		// registered. The item then shares the block's id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concretepearlwhitewall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// This Block is not added to elements.blocks. It exists only to feed the wall
+			// constructor.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("concretepearlwhitewall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * Lists exactly one stack with metadata 0, replacing the inherited listing.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs cTab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this));
+		}
+
+		/**
+		 * Returns false for every state.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the racing blue concrete stairs and its item, and binds the item's inventory model.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteRacingBlueStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge injects "blocksalpha:concreteracingbluestairs". The item supplier below
+	 * reads it.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concreteracingbluestairs")
+	public static final Block block = null;
+	public BlockConcreteRacingBlueStairs(ElementsBlocksAlpha instance) {
+		super(instance, 956);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteracingbluestairs"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteracingbluestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The Block built here is never registered. Only its func_176223_P() result is handed
+			// to the stairs constructor.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concreteracingbluestairs");
+			func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10);
+			func_149715_a(0f);
+			func_149713_g(0);
+			this.func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * Returns false whatever state is given.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

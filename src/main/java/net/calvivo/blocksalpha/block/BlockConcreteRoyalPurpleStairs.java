@@ -1,0 +1,67 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stairs variant. The holder, the registry name, the first call in BlockCustom and the model
+ * string must all agree on concreteroyalpurplestairs.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteRoyalPurpleStairs extends ElementsBlocksAlpha.ModElement {
+	@GameRegistry.ObjectHolder("blocksalpha:concreteroyalpurplestairs")
+	public static final Block block = null;
+
+	public BlockConcreteRoyalPurpleStairs(ElementsBlocksAlpha instance) {
+		super(instance, 519);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteroyalpurplestairs"));
+		// block is read only when this supplier runs, after the block is registered and the holder
+		// filled.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:concreteroyalpurplestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a fresh block of the same material; that block is not kept
+			// or registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concreteroyalpurplestairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

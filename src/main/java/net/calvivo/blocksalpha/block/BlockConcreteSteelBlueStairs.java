@@ -1,0 +1,64 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteSteelBlueStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this exact name.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretesteelbluestairs")
+	public static final Block block = null;
+	public BlockConcreteSteelBlueStairs(ElementsBlocksAlpha instance) {
+		super(instance, 509);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretesteelbluestairs"));
+		// Deferred until after block registration, when block is no longer null.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretesteelbluestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The Block made here is never registered. It only provides the base state for the
+			// stairs.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concretesteelbluestairs");
+			func_149672_a(SoundType.field_185852_e);
+			// Forge tool class and minimum tool level required when mining.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

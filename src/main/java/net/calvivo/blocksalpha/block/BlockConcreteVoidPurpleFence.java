@@ -1,0 +1,72 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteVoidPurpleFence extends ElementsBlocksAlpha.ModElement {
+	
+	/**
+	 * Forge sets this after a block registers under this id; a mismatch with the registry name
+	 * below leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretevoidpurplefence")
+	public static final Block block = null;
+	
+	public BlockConcreteVoidPurpleFence(ElementsBlocksAlpha instance) {
+		super(instance, 530);
+	}
+	
+	@Override
+	public void initElements() {
+		
+		elements.blocks.add(() -> new BlockConcreteVoidPurpleFence.BlockCustom().setRegistryName("concretevoidpurplefence"));
+		// Must run after block registration, because a null holder throws on getRegistryName.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(value=Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretevoidpurplefence", "inventory"));
+	}
+	
+	public static class BlockCustom extends BlockFence {
+		
+		public BlockCustom() {
+			
+			// Both arguments come from the same Material; replace them together so they stay
+			// consistent.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("concretevoidpurplefence");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+		
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		
+	}
+}

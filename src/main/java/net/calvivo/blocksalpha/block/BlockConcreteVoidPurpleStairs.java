@@ -1,0 +1,71 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteVoidPurpleStairs extends ElementsBlocksAlpha.ModElement {
+	
+	/**
+	 * Null until a block registers under exactly this id, which has to match the registry name in
+	 * initElements.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:concretevoidpurplestairs")
+	public static final Block block = null;
+	
+	public BlockConcreteVoidPurpleStairs(ElementsBlocksAlpha instance) {
+		super(instance, 529);
+	}
+	
+	@Override
+	public void initElements() {
+	
+		elements.blocks.add(() -> new BlockConcreteVoidPurpleStairs.BlockCustom().setRegistryName("concretevoidpurplestairs"));
+		// Reads the holder, so it only works once blocks are registered; otherwise getRegistryName
+		// throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(value=Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+	
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concretevoidpurplestairs", "inventory"));
+	}
+	
+	public static class BlockCustom extends net.minecraft.block.BlockStairs {
+		
+		public BlockCustom() {
+			
+			// The state handed up comes from a fresh Block that is never registered; only the
+			// parent constructor sees it.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("concretevoidpurplestairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+		
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		
+	}
+}

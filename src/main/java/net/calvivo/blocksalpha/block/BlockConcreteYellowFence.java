@@ -1,0 +1,70 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one fence block and its item under the name concreteyellowfence. The ObjectHolder
+ * string, both registry names and the model path must all use that same name, or the lookups miss.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteYellowFence extends ElementsBlocksAlpha.ModElement {
+    /**
+     * Stays null until Forge injects the registered block, so nothing may read it before block
+     * registration.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:concreteyellowfence")
+    public static final Block block = null;
+    public BlockConcreteYellowFence(ElementsBlocksAlpha instance) {
+        super(instance, 219);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteyellowfence"));
+        // Dereferences block, so this supplier must run only after the block supplier above has
+        // been registered and injected.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteyellowfence", "inventory"));
+    }
+    public static class BlockCustom extends BlockFence {
+        public BlockCustom() {
+            super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+            func_149663_c("concreteyellowfence");
+            func_149672_a(SoundType.field_185852_e);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        /**
+         * Returns false for every state.
+         */
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+    }
+}

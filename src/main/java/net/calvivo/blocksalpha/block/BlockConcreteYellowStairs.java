@@ -1,0 +1,67 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one stair block and its item under the name concreteyellowstairs. The ObjectHolder
+ * string, both registry names and the model path must match for the lookups to resolve.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockConcreteYellowStairs extends ElementsBlocksAlpha.ModElement {
+    @GameRegistry.ObjectHolder("blocksalpha:concreteyellowstairs")
+    public static final Block block = null;
+    public BlockConcreteYellowStairs(ElementsBlocksAlpha instance) {
+        super(instance, 218);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteyellowstairs"));
+        // Reads the injected block, so it must be supplied only after block registration. Run
+        // earlier, it would throw a NullPointerException on the null field.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:concreteyellowstairs", "inventory"));
+    }
+    public static class BlockCustom extends BlockStairs {
+        public BlockCustom() {
+            // The parent gets a state from a new Block that is built here and never kept.
+            super(new Block(Material.field_151576_e).func_176223_P());
+            func_149663_c("concreteyellowstairs");
+            func_149672_a(SoundType.field_185852_e);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+		/**
+		 * Returns false for every state.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	  
+    }
+}

@@ -1,0 +1,140 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item under the id cyberpunkpillar. The same id appears in the object
+ * holder, the registry name and the inventory model, so all three must match.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockCyberpunkPillar extends ElementsBlocksAlpha.ModElement
+{
+	/**
+	 * Forge fills this field once the block is registered. Until then it is null, so nothing may
+	 * read it early.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:cyberpunkpillar")
+	public static final Block block = null;
+	public BlockCyberpunkPillar(ElementsBlocksAlpha instance)
+	{
+		super(instance, 131);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cyberpunkpillar"));
+		// The lambda reads block only when it runs. If it ran before the block was registered,
+		// block would be null and getRegistryName would throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:cyberpunkpillar", "inventory"));
+	}
+	
+	public static class BlockCustom extends Block
+	{
+		
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			func_149663_c("cyberpunkpillar");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocksAlphaBlocks.tab);
+			// The default state faces SOUTH, the same value placement gives for a top or bottom
+			// face.
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+		
+		@Override
+		protected BlockStateContainer func_180661_e()
+		{
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+		
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot)
+		{
+			// Only quarter turns change anything: WEST or EAST becomes UP, UP or DOWN becomes
+			// WEST, and NORTH or SOUTH stays. Half turns and NONE return the state unchanged.
+			if(( rot == Rotation.CLOCKWISE_90 ) || ( rot == Rotation.COUNTERCLOCKWISE_90 ))
+			{
+				if(( ( EnumFacing ) state.func_177229_b(FACING) == EnumFacing.WEST ) || ( ( EnumFacing ) state.func_177229_b(FACING)
+						== EnumFacing.EAST))
+				{
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				} else if(( ( EnumFacing ) state.func_177229_b(FACING) == EnumFacing.UP ) || ( ( EnumFacing ) state.func_177229_b(FACING)
+						== EnumFacing.DOWN))
+				{
+					return state.func_177226_a(FACING, EnumFacing.WEST);
+				}
+			}
+			return state;
+		}
+		
+		@Override
+		public IBlockState func_176203_a(int meta)
+		{
+			// meta is passed straight to EnumFacing.func_82600_a, with no range check here.
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+		
+		public int func_176201_c(IBlockState state)
+		{
+			return (( EnumFacing ) state.func_177229_b(FACING)).func_176745_a();
+		}
+		
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer)
+		{
+			// The clicked face decides the value, not the placer. An X-axis face gives UP, a
+			// Z-axis face gives EAST, and UP or DOWN gives SOUTH, so placement never yields WEST,
+			// NORTH or DOWN.
+			if(( facing == EnumFacing.WEST ) || ( facing == EnumFacing.EAST ))
+			{
+				facing = EnumFacing.UP;
+			} else if(( facing == EnumFacing.NORTH ) || ( facing == EnumFacing.SOUTH ))
+			{
+				facing = EnumFacing.EAST;
+			} else
+			{
+				facing = EnumFacing.SOUTH;
+			}
+			return func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}

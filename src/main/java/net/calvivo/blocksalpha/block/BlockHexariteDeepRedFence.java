@@ -1,0 +1,75 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the deep red fence, its item and, on the client, its inventory model.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockHexariteDeepRedFence extends ElementsBlocksAlpha.ModElement {
+
+	/**
+	 * Injected by Forge after blocks register. It is null until then, and stays null if this id
+	 * differs from the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:hexaritedeepredfence")
+	public static final Block block = null;
+
+	public BlockHexariteDeepRedFence(ElementsBlocksAlpha instance) {
+		super(instance, 826);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new 
+				BlockHexariteDeepRedFence.BlockCustom().setRegistryName("hexaritedeepredfence"));
+		// Must run only after the block is injected, or block is null and getRegistryName throws.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:hexaritedeepredfence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// Both arguments come from the same stone material, so a different material needs
+			// changing in both places.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("hexaritedeepredfence");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			this.func_149647_a(TabBlocksAlpha.tab);
+		}
+		
+		/**
+		 * Returns false for every state, as the wall and stairs do.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockHexariteMoonPearlStairs extends ElementsBlocksAlpha.ModElement {
+	@GameRegistry.ObjectHolder("blocksalpha:hexaritemoonpearlstairs")
+	public static final Block block = null;
+	public BlockHexariteMoonPearlStairs(ElementsBlocksAlpha instance) {
+		super(instance, 918);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("hexaritemoonpearlstairs"));
+		// Block registration must come before this call, since block is read here and is null
+		// until injected.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:hexaritemoonpearlstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a throwaway Block of the same material, and only this
+			// stairs block gets registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("hexaritemoonpearlstairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			// The shaped variants share TabBlocksAlpha.
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * Returns false for every state.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,63 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockLuminaxYellow extends ElementsBlocksAlpha.ModElement
+{
+	/**
+	 * Forge fills this from the "blocksalpha:luminaxyellow" registry entry, so it stays null until
+	 * the block from initElements is registered; the id must equal the registry name set there.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:luminaxyellow")
+	public static final Block block = null;
+	public BlockLuminaxYellow(ElementsBlocksAlpha instance)
+	{
+		super(instance, 859);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("luminaxyellow"));
+		// The supplier reads block only when the item is built, which must come after block
+		// injection; run earlier, ItemBlock gets null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:luminaxyellow", "inventory"));
+	}
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			this.func_149663_c("luminaxyellow");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabBlocksAlphaBlocks.tab);
+		}
+
+	}
+
+}

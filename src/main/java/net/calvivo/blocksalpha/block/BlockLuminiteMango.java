@@ -1,0 +1,64 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockLuminiteMango extends ElementsBlocksAlpha.ModElement
+{
+	/**
+	 * Null until Forge injects the registered block; the id must match the registry name given in
+	 * initElements, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:luminitemango")
+	public static final Block block = null;
+	public BlockLuminiteMango(ElementsBlocksAlpha instance)
+	{
+		super(instance, 667);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("luminitemango"));
+		// The item wraps block, so this supplier must run only after block registration and
+		// injection; earlier, getRegistryName would be called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:luminitemango", "inventory"));
+	}
+
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151573_f);
+			this.func_149663_c("luminitemango");
+			this.func_149672_a(SoundType.field_185852_e);
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(1f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabBlocksAlphaBlocks.tab);
+		}
+
+	}
+
+}

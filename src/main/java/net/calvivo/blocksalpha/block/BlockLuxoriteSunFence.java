@@ -1,0 +1,62 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockLuxoriteSunFence extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Must equal "blocksalpha:" plus the registry name set in initElements; Forge injects the
+	 * block only on an exact match, otherwise this field stays null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:luxoritesunfence")
+	public static final Block block = null;
+	public BlockLuxoriteSunFence(ElementsBlocksAlpha instance) {
+		super(instance, 653);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("luxoritesunfence"));
+		// Reads the injected field, so this supplier must run after the block above is registered;
+		// before that, block is null and this throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only item metadata 0 gets a model, under the "inventory" variant of the same name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:luxoritesunfence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("luxoritesunfence");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a directional stone pillar block and its item. The holder, registry and model names
+ * all use "orangepearlstonepillar", and the holder stays null unless the first two match.
+ */
+@net.calvivo.blocksalpha.ElementsBlocksAlpha.ModElement.Tag
+public class BlockOrangePearlStonePillar extends ElementsBlocksAlpha.ModElement {
+	@GameRegistry.ObjectHolder("blocksalpha:orangepearlstonepillar")
+	public static final Block block = null;
+	public BlockOrangePearlStonePillar(ElementsBlocksAlpha instance) {
+		super(instance, 1002);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockOrangePearlStonePillar.BlockCustom().setRegistryName("orangepearlstonepillar"));
+		// Read inside a supplier so block is taken after registration has filled it. Taken
+		// earlier, block.getRegistryName() throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:orangepearlstonepillar", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("orangepearlstonepillar");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocksAlphaBlocks.tab);
+			// SOUTH is the same state that placing against a top or bottom face produces.
+			func_180632_j(
+					this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[]{(IProperty) FACING});
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			// A quarter turn maps WEST or EAST to UP, and UP or DOWN to WEST. So EAST after two
+			// quarter turns is WEST. Half turns, NONE, and NORTH or SOUTH return the state as is.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.WEST || state.func_177229_b((IProperty) FACING) == EnumFacing.EAST) {
+					return state.func_177226_a((IProperty) FACING, EnumFacing.UP);
+				}
+				if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.UP || state.func_177229_b((IProperty) FACING) == EnumFacing.DOWN) {
+					return state.func_177226_a((IProperty) FACING, EnumFacing.WEST);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Reads back the number written by the method below. Both must change together so
+			// saved blocks keep their FACING.
+			return func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+										 float hitZ, int meta, EntityLivingBase placer) {
+			// The clicked face alone chooses the axis; meta and placer are unused. Only UP, EAST
+			// or SOUTH can result.
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return func_176223_P().func_177226_a((IProperty) FACING, facing);
+		}
+	}
+
+}

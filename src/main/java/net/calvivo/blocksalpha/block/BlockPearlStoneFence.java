@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPearlStoneFence extends ElementsBlocksAlpha.ModElement {
+    /**
+     * Forge fills this field once the block with this name is registered. It stays null until
+     * then, so initElements must not read it directly.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:pearlstonefence")
+    public static final Block block = null;
+
+    public BlockPearlStoneFence(ElementsBlocksAlpha instance) {
+        super(instance, 961);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("pearlstonefence"));
+        // This supplier runs later. Calling it before injection would throw a NullPointerException
+        // on block.getRegistryName().
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // The model path repeats the registry name. Rename both together or the item model lookup
+        // misses.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("blocksalpha:pearlstonefence", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockFence {
+        public BlockCustom() {
+            // Both arguments come from the same material, so change them together.
+            super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+            func_149663_c("pearlstonefence");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPearlStoneGoldWall extends ElementsBlocksAlpha.ModElement {
+    /**
+     * Forge fills this field from the registry name below once blocks are registered. It is null
+     * before.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:pearlstonegoldwall")
+    public static final Block block = null;
+
+    public BlockPearlStoneGoldWall(ElementsBlocksAlpha instance) {
+        super(instance, 1042);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("pearlstonegoldwall"));
+        // This supplier reads the injected block, so running it before injection throws a
+        // NullPointerException.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // The model path duplicates the registry name and must change with it.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("blocksalpha:pearlstonegoldwall", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockWall {
+        public BlockCustom() {
+            // A fresh Block, never registered here, is built only to satisfy the parent
+            // constructor's argument.
+            super(new Block(Material.field_151576_e));
+            func_149663_c("pearlstonegoldwall");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        @Override
+        public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+            items.add(new ItemStack(this));
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}

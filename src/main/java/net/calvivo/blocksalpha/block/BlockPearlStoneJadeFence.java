@@ -1,0 +1,67 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPearlStoneJadeFence extends ElementsBlocksAlpha.ModElement {
+    /**
+     * Forge injects this once blocksalpha:pearlstonejadefence is registered. It is null before
+     * that, and always null if the id and the registry name below disagree.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:pearlstonejadefence")
+    public static final Block block = null;
+
+    public BlockPearlStoneJadeFence(ElementsBlocksAlpha instance) {
+        super(instance, 1036);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("pearlstonejadefence"));
+        // The supplier dereferences block when invoked, so it has to run after the block is
+        // registered.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:pearlstonejadefence", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockFence {
+        public BlockCustom() {
+            // Both constructor arguments come from the same material. A different material must be
+            // changed in both places.
+            super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+            func_149663_c("pearlstonejadefence");
+            func_149672_a(SoundType.field_185851_d);
+            // Harvesting needs a pickaxe of level 1 or higher.
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1F);
+            func_149752_b(10F);
+            func_149715_a(0F);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}

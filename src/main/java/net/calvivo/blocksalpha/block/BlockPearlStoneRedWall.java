@@ -1,0 +1,78 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPearlStoneRedWall extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge fills this from the "blocksalpha:pearlstoneredwall" registration. It stays null before
+	 * that.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:pearlstoneredwall")
+	public static final Block block = null;
+	public BlockPearlStoneRedWall(ElementsBlocksAlpha instance) {
+		super(instance, 980);
+	}
+
+	@Override
+	public void initElements() {
+		// This registry name must equal the holder id above, or the field is never filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("pearlstoneredwall"));
+		// Reads the injected block, so it must run only after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:pearlstoneredwall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The Block passed here is a fresh instance that is never registered.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("pearlstoneredwall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * Returns false for every state.
+		 */
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+
+		/**
+		 * Adds exactly one stack of this block and ignores the tab argument, so it lists the same
+		 * single entry whatever tab it is called for.
+		 */
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+	}
+
+}

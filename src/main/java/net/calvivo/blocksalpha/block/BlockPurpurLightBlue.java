@@ -1,0 +1,59 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPurpurLightBlue extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge injects the registered block after block registration. Before that this field reads
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:purpurlightblue")
+	public static final Block block = null;
+	public BlockPurpurLightBlue(ElementsBlocksAlpha instance) {
+		super(instance, 469);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("purpurlightblue"));
+		// The supplier reads block when it runs, so it must run after block registration or
+		// ItemBlock receives null. The item shares the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped. The string must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:purpurlightblue", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("purpurlightblue");
+			func_149672_a(SoundType.field_185852_e);
+			// Harvesting requires a pickaxe of level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocksAlphaBlocks.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPurpurLightBlueStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge injects the registered block after block registration. Before that the field is null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:purpurlightbluestairs")
+	public static final Block block = null;
+	public BlockPurpurLightBlueStairs(ElementsBlocksAlpha instance) {
+		super(instance, 472);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("purpurlightbluestairs"));
+		// The supplier reads block only when invoked, so it must run after block registration or
+		// ItemBlock gets null. The item shares the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 alone is mapped. The string must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:purpurlightbluestairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs keep only the default state of this unregistered helper block, which is
+			// then discarded.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("purpurlightbluestairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		// Not a full opaque cube
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false for every facing, half and shape state.
+			return false;
+		}
+
+	}
+
+}

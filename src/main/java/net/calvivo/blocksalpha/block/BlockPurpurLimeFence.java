@@ -1,0 +1,69 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPurpurLimeFence extends ElementsBlocksAlpha.ModElement {
+    /**
+     * Forge fills this once "blocksalpha:purpurlimefence" is registered. It is null before that.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:purpurlimefence")
+    public static final Block block = null;
+
+    public BlockPurpurLimeFence(ElementsBlocksAlpha instance) {
+        super(instance, 449);
+    }
+
+    @Override
+    public void initElements() {
+        // This name must match the holder path above and the model location, or the field stays
+        // null.
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("purpurlimefence"));
+        // This reads block, so it must run after the block is registered. The item takes the
+        // block's name.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    /**
+     * Client only, because ModelLoader does not exist on a dedicated server.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("blocksalpha:purpurlimefence", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockFence {
+        public BlockCustom() {
+            super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+            func_149663_c("purpurlimefence");
+            func_149672_a(SoundType.field_185852_e);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1F);
+            func_149752_b(10F);
+            func_149715_a(0F);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState iBlockState) {
+            return false;
+        }
+    }
+}

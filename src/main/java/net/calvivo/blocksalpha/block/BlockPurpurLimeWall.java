@@ -1,0 +1,79 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPurpurLimeWall extends ElementsBlocksAlpha.ModElement {
+    /**
+     * Forge fills this once "blocksalpha:purpurlimewall" is registered. It is null before that.
+     */
+    @GameRegistry.ObjectHolder("blocksalpha:purpurlimewall")
+    public static final Block block = null;
+
+    public BlockPurpurLimeWall(ElementsBlocksAlpha instance) {
+        super(instance, 450);
+    }
+
+    @Override
+    public void initElements() {
+        // This name must match the holder path above and the model location, or the field stays
+        // null.
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("purpurlimewall"));
+        // This reads block, so it must run after the block is registered. The item takes the
+        // block's name.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("blocksalpha:purpurlimewall", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockWall {
+        public BlockCustom() {
+            // BlockWall takes a model block. This one is built here and never registered.
+            super(new Block(Material.field_151576_e));
+            func_149663_c("purpurlimewall");
+            func_149672_a(SoundType.field_185852_e);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1F);
+            func_149752_b(10F);
+            func_149715_a(0F);
+            func_149713_g(0);
+            func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        /**
+         * Lists exactly one stack of this block. Super is not called, so the inherited entries
+         * never appear, and the tab argument is ignored.
+         */
+        @Override
+        public void func_149666_a(CreativeTabs creativeTabs, NonNullList<ItemStack> nonNullList) {
+            nonNullList.add(new ItemStack(this));
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState iBlockState) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockPurpurOrangeStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge fills this once a block named blocksalpha:purpurorangestairs is registered. It stays
+	 * null before that, or if this name drifts from the one set below.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:purpurorangestairs")
+	public static final Block block = null;
+	public BlockPurpurOrangeStairs(ElementsBlocksAlpha instance) {
+		super(instance, 436);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("purpurorangestairs"));
+		// This reads the injected field, so the supplier must run after block registration.
+		// Reusing the block's name keeps the item and block ids equal.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:purpurorangestairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a fresh Block that is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			this.func_149663_c("purpurorangestairs");
+			this.func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0);
+			this.func_149713_g(0);
+			this.func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		}
+}

@@ -1,0 +1,64 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockQuartzBeigeFence extends ElementsBlocksAlpha.ModElement {
+	@GameRegistry.ObjectHolder("blocksalpha:quartzbeigefence")
+	public static final Block block = null;
+	public BlockQuartzBeigeFence(ElementsBlocksAlpha instance) {
+		super(instance, 556);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quartzbeigefence"));
+		// Runs only after the holder is filled. Before that, block is null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:quartzbeigefence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// The fence takes its second argument from the same material as its first.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("quartzbeigefence");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			// Shaped blocks go to TabBlocksAlpha, while the full blocks go to
+			// TabBlocksAlphaBlocks.
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * Always returns false, whatever state is passed in, unlike the full quartzbeige block.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,75 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockQuartzBeigeWall extends ElementsBlocksAlpha.ModElement {
+	@GameRegistry.ObjectHolder("blocksalpha:quartzbeigewall")
+	public static final Block block = null;
+	public BlockQuartzBeigeWall(ElementsBlocksAlpha instance) {
+		super(instance, 557);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quartzbeigewall"));
+		// This line must wait for Forge to fill block. Earlier, block is null and the call throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:quartzbeigewall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The inner Block is built only to pass into the wall constructor and is never
+			// registered.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("quartzbeigewall");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * Returns false regardless of state.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Adds one stack, count 1 and metadata 0, instead of the inherited entries. That metadata
+		 * matches the single inventory model registered in registerModels.
+		 */
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+	}
+
+}

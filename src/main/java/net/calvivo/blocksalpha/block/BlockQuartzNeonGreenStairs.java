@@ -1,0 +1,62 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag public class BlockQuartzNeonGreenStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge injects this after block registration, and it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:quartzneongreenstairs") public static final Block block = null;
+	public BlockQuartzNeonGreenStairs(ElementsBlocksAlpha instance) {
+		super(instance, 498);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quartzneongreenstairs"));
+		// This must run after the block holder is filled, or block.getRegistryName() throws a
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		// The model location repeats the registry id, so renaming one without the other leaves the
+		// item without a model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:quartzneongreenstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A fresh Block is built only to supply the state this constructor takes, and nothing
+			// here registers it.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("quartzneongreenstairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+}

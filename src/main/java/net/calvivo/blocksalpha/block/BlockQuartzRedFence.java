@@ -1,0 +1,61 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag public class BlockQuartzRedFence extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge sets this after block registration, so reading it earlier yields null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:quartzredfence") public static final Block block = null;
+	public BlockQuartzRedFence(ElementsBlocksAlpha instance) {
+		super(instance, 487);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quartzredfence"));
+		// Order matters here: blocks must be registered first, or block.getRegistryName() throws
+		// on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		// The id here must match the registry name for the metadata 0 inventory model to load.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("blocksalpha:quartzredfence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// The second argument derives from the same material as the first, which keeps them
+			// consistent.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("quartzredfence");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,79 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockQuartzYellowWall extends ElementsBlocksAlpha.ModElement
+
+{
+	/**
+	 * Forge fills this field with the registered block. It stays null until then, so nothing may
+	 * read it earlier.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:quartzyellowwall")
+	public static final Block block = null;
+
+	public BlockQuartzYellowWall(ElementsBlocksAlpha instance) {
+		super(instance, 337);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quartzyellowwall"));
+		// The item supplier reads block when it runs, so it must run after the block is registered
+		// and injected, or ItemBlock gets null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// A separate Block that is never registered, passed only to satisfy the BlockWall
+			// constructor.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("quartzyellowwall");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		// Only one variant in the creative tab instead of the vanilla wall variants
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Item metadata 0 uses the inventory variant of the model named like the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:quartzyellowwall", "inventory"));
+	}
+}

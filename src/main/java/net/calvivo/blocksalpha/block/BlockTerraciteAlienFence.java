@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockTerraciteAlienFence extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Forge injects the registered block here once "blocksalpha:terracitealienfence" exists. If
+	 * the registry name below differs, the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:terracitealienfence")
+	public static final Block block = null;
+
+	public BlockTerraciteAlienFence(ElementsBlocksAlpha instance) {
+		super(instance, 736);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("terracitealienfence"));
+		// This supplier reads the injected field, so it must run after the block supplier above
+		// has been registered. Otherwise it passes null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:terracitealienfence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// The second argument is derived from the same material, so changing the material
+			// changes both.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("terracitealienfence");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * Returns false for every state; no property of the state is read.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockTerraciteBloodMoonStairs extends ElementsBlocksAlpha.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this exact name.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:terracitebloodmoonstairs")
+	public static final Block block = null;
+
+	public BlockTerraciteBloodMoonStairs(ElementsBlocksAlpha instance) {
+		super(instance, 730);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("terracitebloodmoonstairs"));
+		// The item copies the block's registry name, so block and item always share one name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only. The model path and the "inventory" variant must match the item
+		// model resource.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:terracitebloodmoonstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Stairs take a base state. Here it comes from a throwaway Block that is never
+			// registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("terracitebloodmoonstairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		/**
+		 * False regardless of state.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

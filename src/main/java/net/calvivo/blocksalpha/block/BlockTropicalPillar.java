@@ -1,0 +1,119 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockTropicalPillar extends ElementsBlocksAlpha.ModElement {
+
+	@GameRegistry.ObjectHolder("blocksalpha:tropicalpillar")
+	public static final Block block = null;
+	public BlockTropicalPillar(ElementsBlocksAlpha instance) {
+		super(instance, 572);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tropicalpillar"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,		
+				new ModelResourceLocation("blocksalpha:tropicalpillar", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		/**
+		 * This is the property shared with BlockDirectional, so it allows all six facings even
+		 * though placement stores only three.
+		 */
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("tropicalpillar");
+			this.func_149672_a(SoundType.field_185852_e);
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(1.0f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0.0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabBlocksAlphaBlocks.tab);
+			// SOUTH is the state until placement or meta picks another. FACING must be in the
+			// container built by func_180661_e, or setting it here fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			// FACING is the only property, so one facing value fully decides the state.
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			// Only quarter turns change the state: EAST or WEST become UP, UP or DOWN become WEST.
+			// NORTH, SOUTH and half turns come back unchanged. For example, EAST turned
+			// CLOCKWISE_90 gives UP.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.WEST || ((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.EAST)
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				if (((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.UP || ((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.DOWN)
+					return state.func_177226_a(FACING, EnumFacing.WEST);
+			}
+			return state;
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// The meta becomes the facing directly; keep this in step with the next override
+			// whenever what is stored changes.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			// The clicked face picks the stored direction: WEST or EAST give UP, NORTH or SOUTH
+			// give EAST, and UP or DOWN give SOUTH. Hit position, meta and placer are ignored.
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else
+				facing = EnumFacing.SOUTH;
+
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+
+}

@@ -1,0 +1,68 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockWoolBlackFence extends ElementsBlocksAlpha.ModElement {
+
+	/**
+	 * Null until Forge injects blocksalpha:woolblackfence. The registry name set in initElements
+	 * must match this id.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:woolblackfence")
+	public static final Block block = null;
+
+	public BlockWoolBlackFence(ElementsBlocksAlpha instance) {
+		super(instance, 340);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("woolblackfence"));
+		// The supplier reads block when it runs. It must run after the block is registered and
+		// injected, or the ItemBlock wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:woolblackfence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+			// The second argument is derived from the same material, so the two always agree.
+			super(Material.field_151580_n, Material.field_151580_n.func_151565_r());
+			func_149663_c("woolblackfence");
+			func_149672_a(SoundType.field_185854_g);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}

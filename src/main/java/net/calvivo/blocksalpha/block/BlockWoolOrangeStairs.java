@@ -1,0 +1,73 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares the orange wool stair block and its item.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockWoolOrangeStairs extends ElementsBlocksAlpha.ModElement {
+
+	/**
+	 * Filled in only once a block named blocksalpha:woolorangestairs is registered; null before
+	 * that.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:woolorangestairs")
+	public static final Block block = null;
+
+	public BlockWoolOrangeStairs(ElementsBlocksAlpha instance) {
+		super(instance, 375);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("woolorangestairs"));
+		// Reads block when the supplier runs, so that must happen after block registration, or
+		// this throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:woolorangestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			// Built on the default state of a fresh wool block; the calls below run after super
+			// and take precedence.
+			super(new Block(Material.field_151580_n).func_176223_P());
+			func_149663_c("woolorangestairs");
+			func_149672_a(SoundType.field_185854_g);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockState) {
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,71 @@
+package net.calvivo.blocksalpha.block;
+
+import net.calvivo.blocksalpha.ElementsBlocksAlpha;
+import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares the pink wool fence block and its item.
+ */
+@ElementsBlocksAlpha.ModElement.Tag
+public class BlockWoolPinkFence extends ElementsBlocksAlpha.ModElement {
+
+	/**
+	 * Null until a block with registry name blocksalpha:woolpinkfence is registered.
+	 */
+	@GameRegistry.ObjectHolder("blocksalpha:woolpinkfence")
+	public static final Block block = null;
+
+	public BlockWoolPinkFence(ElementsBlocksAlpha instance) {
+		super(instance, 380);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("woolpinkfence"));
+		// The item wraps block, so this supplier must run after block registration or it throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The string must match the registry name, or the item gets no model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:woolpinkfence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+			// Material and map colour both come from the same wool material.
+			super(Material.field_151580_n, Material.field_151580_n.func_151565_r());
+			func_149663_c("woolpinkfence");
+			func_149672_a(SoundType.field_185854_g);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+
+			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockState) {
+			return false;
+		}
+
+	}
+
+}
