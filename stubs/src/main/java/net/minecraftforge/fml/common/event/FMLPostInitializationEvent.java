@@ -1,0 +1,5 @@
+/* Stand-in for Forge's FMLPostInitializationEvent: the post-init step of loading a mod. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
