@@ -72,9 +72,17 @@ public class ClientLoadIT {
 		return block.getRegistryName().toString().substring("blocksalpha:".length());
 	}
 
-	private static NonNullList<ItemStack> listed(CreativeTabs tab) {
+	/**
+	 * Checks a tab as the client shows it and returns the stacks it lists.
+	 */
+	private static NonNullList<ItemStack> assertTab(CreativeTabs tab, String label, String icon, int stackCount) {
+		assertEquals(label, tab.tabLabel);
+		assertSame(block(icon), ((ItemBlock) tab.func_78016_d().item).block);
+		assertTrue(tab.hasSearchBar());
+		assertEquals("item_search.png", tab.backgroundTexture);
 		NonNullList<ItemStack> stacks = NonNullList.create();
 		tab.displayAllRelevantItems(stacks);
+		assertEquals(stackCount, stacks.size());
 		return stacks;
 	}
 
@@ -119,14 +127,7 @@ public class ClientLoadIT {
 
 	@Test
 	public void shapedTabListsFencesStairsWallsAndTrapdoors() {
-		CreativeTabs tab = TabBlocksAlpha.tab;
-		assertEquals("tabblocksalpha", tab.tabLabel);
-		assertSame(block("concretecyberpunkstairs"), ((ItemBlock) tab.func_78016_d().item).block);
-		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.backgroundTexture);
-		NonNullList<ItemStack> stacks = listed(tab);
-		assertEquals(506, stacks.size());
-		for (ItemStack stack : stacks) {
+		for (ItemStack stack : assertTab(TabBlocksAlpha.tab, "tabblocksalpha", "concretecyberpunkstairs", 506)) {
 			Block block = ((ItemBlock) stack.item).block;
 			assertTrue(name(block), shaped(block) || PLAIN_BLOCKS_OF_SHAPED_TAB.contains(name(block)));
 		}
@@ -134,14 +135,7 @@ public class ClientLoadIT {
 
 	@Test
 	public void blocksTabListsFullBlocksPillarsAndLeaves() {
-		CreativeTabs tab = TabBlocksAlphaBlocks.tab;
-		assertEquals("tabblocksalphablocks", tab.tabLabel);
-		assertSame(block("concretecyberpunk"), ((ItemBlock) tab.func_78016_d().item).block);
-		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.backgroundTexture);
-		NonNullList<ItemStack> stacks = listed(tab);
-		assertEquals(175, stacks.size());
-		for (ItemStack stack : stacks) {
+		for (ItemStack stack : assertTab(TabBlocksAlphaBlocks.tab, "tabblocksalphablocks", "concretecyberpunk", 175)) {
 			assertFalse(shaped(((ItemBlock) stack.item).block));
 		}
 	}
