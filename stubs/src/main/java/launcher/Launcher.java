@@ -58,9 +58,9 @@ public final class Launcher {
 	}
 
 	/**
-	 * Loads the mod jar on the given side and returns the instance of its @Mod class.
+	 * Loads the mod jar on the given side.
 	 */
-	public static Object load(Side side, File jar) throws Exception {
+	public static void load(Side side, File jar) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { jar.toURI().toURL() }, Launcher.class.getClassLoader());
 		ASMDataTable asmData = scan(jar, loader);
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
@@ -86,7 +86,6 @@ public final class Launcher {
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());
 		handle(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	/**
