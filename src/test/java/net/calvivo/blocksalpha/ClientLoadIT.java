@@ -157,7 +157,7 @@ public class ClientLoadIT {
 		assertEquals("pickaxe", block.harvestTool);
 		assertEquals(1, block.harvestLevel);
 		assertEquals(1f, block.blockHardness, 0f);
-		assertEquals(10f, block.blockResistance, 0f);
+		assertEquals(10f, block.field_149781_w, 0f);
 		assertEquals(0, block.lightValue);
 		assertEquals(255, block.lightOpacity);
 		assertTrue(block.func_149662_c(block.func_176223_P()));
@@ -169,7 +169,7 @@ public class ClientLoadIT {
 		assertSame(Material.field_151576_e, fence.blockMaterial);
 		assertSame(SoundType.field_185852_e, fence.blockSoundType);
 		assertEquals(1f, fence.blockHardness, 0f);
-		assertEquals(10f, fence.blockResistance, 0f);
+		assertEquals(10f, fence.field_149781_w, 0f);
 		int shapedBlocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS) {
 			if (shaped(block)) {

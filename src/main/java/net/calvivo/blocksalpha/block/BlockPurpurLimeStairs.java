@@ -8,6 +8,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -57,6 +58,11 @@ public class BlockPurpurLimeStairs extends ElementsBlocksAlpha.ModElement {
             func_149715_a(0F);
             func_149713_g(0);
             func_149647_a(TabBlocksAlpha.tab);
+        }
+
+        @Override
+        public float func_149638_a(Entity exploder) {
+            return this.field_149781_w / 5.0F;
         }
 
         @Override

@@ -5,6 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
@@ -22,7 +23,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String unlocalizedName;
 	public SoundType blockSoundType = SoundType.field_185851_d;
 	public float blockHardness;
-	public float blockResistance;
+	public float field_149781_w;
 	public int lightValue;
 	public int lightOpacity;
 	public CreativeTabs displayOnCreativeTab;
@@ -53,8 +54,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
-		blockResistance = resistance;
+		field_149781_w = resistance;
 		return this;
+	}
+
+	/**
+	 * The resistance that an explosion meets: a fifth of what the block stores, as in Minecraft.
+	 */
+	public float func_149638_a(Entity exploder) {
+		return field_149781_w / 5.0F;
 	}
 
 	public Block func_149715_a(float value) {
