@@ -48,7 +48,7 @@ public class BlockConcreteBlackStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This Block exists only to hand the stair base its default state; this class never
 			// registers it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteblackstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -46,7 +46,7 @@ public class BlockConcreteBloodStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This Block only supplies a default state for the stair base; this class never
 			// registers it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretebloodstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

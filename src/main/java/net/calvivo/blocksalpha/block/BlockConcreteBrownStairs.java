@@ -46,7 +46,7 @@ public class BlockConcreteBrownStairs extends ElementsBlocksAlpha.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs copy the default state of a throwaway Block of the same material.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretebrownstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

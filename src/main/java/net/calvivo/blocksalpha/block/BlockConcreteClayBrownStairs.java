@@ -45,7 +45,7 @@ public class BlockConcreteClayBrownStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// Built on the default state of a separate Block of the same material, which is not
 			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteclaybrownstairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Mining needs a pickaxe of harvest level 1 or more.

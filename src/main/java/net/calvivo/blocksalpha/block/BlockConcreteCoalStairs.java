@@ -44,7 +44,7 @@ public class BlockConcreteCoalStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This Block only supplies the default state for the stairs constructor. It is not
 			// added to elements, so it gets no id.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretecoalstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

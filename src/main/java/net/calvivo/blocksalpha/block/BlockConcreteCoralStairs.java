@@ -45,7 +45,7 @@ public class BlockConcreteCoralStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// A helper Block that only supplies the default state to the stairs constructor. It is
 			// never added to elements.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretecoralstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

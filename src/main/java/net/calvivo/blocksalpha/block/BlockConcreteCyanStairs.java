@@ -46,7 +46,7 @@ public class BlockConcreteCyanStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This extra Block exists only to hand its default state to the stairs constructor. It
 			// is never added to elements.blocks.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretecyanstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -49,7 +49,7 @@ public class BlockConcreteCyberpunkStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// A throwaway Block supplies the default state the stairs are built from, so changing
 			// its material changes the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretecyberpunkstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

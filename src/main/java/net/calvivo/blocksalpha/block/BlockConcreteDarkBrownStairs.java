@@ -57,7 +57,7 @@ public class BlockConcreteDarkBrownStairs extends ElementsBlocksAlpha.ModElement
 
 	      // The stairs are built on a state taken from a fresh Block of the same material, and
 	      // that Block is never registered itself.
-	      super(new Block(Material.field_151576_e).func_176223_P());
+	      super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretedarkbrownstairs");
 			func_149672_a(SoundType.field_185852_e);
 			// These setters run after super, so they replace anything the parent took from that

@@ -55,7 +55,7 @@ public class BlockConcreteDarkYellowStairs extends ElementsBlocksAlpha.ModElemen
 	    public BlockCustom() {
 
 	      // This state comes from a fresh, never-registered Block of the same material.
-	      super(new Block(Material.field_151576_e).func_176223_P());
+	      super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretedarkyellowstairs");
 			func_149672_a(SoundType.field_185852_e);
 			// These setters follow super, so they override anything the parent took from that

@@ -47,7 +47,7 @@ public class BlockConcreteDemonStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The base state is taken from a separate Block made only for this call, not from a
 			// registered block.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretedemonstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

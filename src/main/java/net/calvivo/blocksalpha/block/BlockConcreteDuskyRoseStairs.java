@@ -46,7 +46,7 @@ public class BlockConcreteDuskyRoseStairs extends ElementsBlocksAlpha.ModElement
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs' base state belongs to an unregistered Block created just here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteduskyrosestairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Requires a pickaxe with harvest level 1 or higher.

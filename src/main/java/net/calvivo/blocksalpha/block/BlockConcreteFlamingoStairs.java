@@ -51,7 +51,7 @@ public class BlockConcreteFlamingoStairs extends ElementsBlocksAlpha.ModElement 
 		 */
 		public BlockCustom() {
 			// stairs are modelled on the default state of a plain rock block
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			this.func_149663_c("concreteflamingostairs");
 			this.func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);

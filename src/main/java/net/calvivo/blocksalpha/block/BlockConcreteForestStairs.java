@@ -55,7 +55,7 @@ public class BlockConcreteForestStairs extends ElementsBlocksAlpha.ModElement {
         public BlockCustom() {
             // The inner block only supplies a state for this call. It is not added to
             // elements.blocks.
-            super(new Block(Material.field_151573_f).func_176223_P());
+            super(new Block(Material.field_151573_f).func_149752_b(10).func_176223_P());
 
             func_149663_c("concreteforeststairs");
             func_149672_a(SoundType.field_185852_e);

@@ -51,7 +51,7 @@ public class BlockConcreteGrayStairs extends ElementsBlocksAlpha.ModElement {
       public BlockCustom() {
          // The stairs take their base state from a separate Block instance, which is never
          // registered itself.
-         super(new Block(Material.field_151576_e).func_176223_P());
+         super(new Block(Material.field_151576_e).func_149752_b(10.0f).func_176223_P());
          
          func_149663_c("concretegraystairs");
          

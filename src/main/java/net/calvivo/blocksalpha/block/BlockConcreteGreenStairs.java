@@ -51,7 +51,7 @@ public class BlockConcreteGreenStairs extends ElementsBlocksAlpha.ModElement {
 	{
 		public BlockCustom() {
 			// The base state comes from a fresh Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			
 			func_149663_c("concretegreenstairs");
 			

@@ -48,7 +48,7 @@ public class BlockConcreteIceBlueStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// An unregistered Block is built only to supply the model state that BlockStairs
 			// requires. It is never placed in the block registry.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteicebluestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

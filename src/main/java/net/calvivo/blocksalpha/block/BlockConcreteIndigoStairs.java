@@ -48,7 +48,7 @@ public class BlockConcreteIndigoStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The fresh Block here only supplies the model state BlockStairs needs. It is never
 			// registered itself.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteindigostairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

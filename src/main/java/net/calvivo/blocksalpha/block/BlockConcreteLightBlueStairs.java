@@ -49,7 +49,7 @@ public class BlockConcreteLightBlueStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The stone block built here only supplies the model state and is not registered by
 			// this element.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretelightbluestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -46,7 +46,7 @@ public class BlockConcreteLightGrayStairs extends ElementsBlocksAlpha.ModElement
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// A throwaway stone block supplies only the model state; it is not registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretelightgraystairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Mining needs a pickaxe of harvest level 1 or more.

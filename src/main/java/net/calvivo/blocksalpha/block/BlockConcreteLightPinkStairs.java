@@ -49,7 +49,7 @@ public class BlockConcreteLightPinkStairs extends ElementsBlocksAlpha.ModElement
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The inline stone block only provides the stairs' model state and is not registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretelightpinkstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

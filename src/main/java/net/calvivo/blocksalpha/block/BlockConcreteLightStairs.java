@@ -46,7 +46,7 @@ ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new Mod
 		public BlockCustom() {
 			// The stairs take the default state of an unregistered Block of the same material as
 			// their base.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretelightstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

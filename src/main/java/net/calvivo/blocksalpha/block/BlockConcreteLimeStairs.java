@@ -45,7 +45,7 @@ ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new Mod
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base is the default state of a fresh, unregistered Block of the same material.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretelimestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

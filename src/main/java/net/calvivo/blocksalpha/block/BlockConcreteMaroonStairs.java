@@ -48,7 +48,7 @@ public class BlockConcreteMaroonStairs extends ElementsBlocksAlpha.ModElement
 		{
 			// The stairs are built from the default state of an unregistered block of the same
 			// material.
-			super(new Block(net.minecraft.block.material.Material.field_151576_e).func_176223_P());
+			super(new Block(net.minecraft.block.material.Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretemaroonstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -48,7 +48,7 @@ public class BlockConcreteMintGreenStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The inner Block is a fresh instance that is not registered here; it only supplies
 			// the state BlockStairs is built on.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretemintgreenstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -46,7 +46,7 @@ public class BlockConcreteMistBlueStairs extends ElementsBlocksAlpha.ModElement 
 		public BlockCustom() {
 			// The fresh Block is not registered here; it only supplies the base state that
 			// BlockStairs wraps.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretemistbluestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

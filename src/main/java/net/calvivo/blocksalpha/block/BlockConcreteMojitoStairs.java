@@ -48,7 +48,7 @@ public class BlockConcreteMojitoStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The stairs take their base state from a fresh Block of the same material, built only
 			// for that state and kept nowhere else.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("concretemojitostairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

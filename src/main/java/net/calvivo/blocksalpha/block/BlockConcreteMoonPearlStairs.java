@@ -46,7 +46,7 @@ public class BlockConcreteMoonPearlStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The base state comes from a throwaway Block of the same material that is not stored
 			// anywhere else.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("concretemoonpearlstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

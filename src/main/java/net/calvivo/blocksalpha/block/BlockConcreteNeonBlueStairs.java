@@ -48,7 +48,7 @@ public class BlockConcreteNeonBlueStairs extends ElementsBlocksAlpha.ModElement 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The inner Block is never registered; the stairs receive only its state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			func_149663_c("concreteneonbluestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -44,7 +44,7 @@ public class BlockConcreteNeonGreenStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The stairs are modelled on a state of a fresh Block that is never registered. The
 			// setters below set this block's own values.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteneongreenstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

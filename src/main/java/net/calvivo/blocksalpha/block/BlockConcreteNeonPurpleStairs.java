@@ -44,7 +44,7 @@ public class BlockConcreteNeonPurpleStairs extends ElementsBlocksAlpha.ModElemen
 		public BlockCustom() {
 			// The model state comes from a fresh Block that is never registered. The setters below
 			// give this block its own values.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteneonpurplestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -51,7 +51,7 @@ public class BlockConcreteNeonYellowStairs extends ElementsBlocksAlpha.ModElemen
 		public BlockCustom() {
 			// The base state comes from a new Block that is never registered. It is used only to
 			// build the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("concreteneonyellowstairs");
 
 			this.func_149672_a(SoundType.field_185852_e);

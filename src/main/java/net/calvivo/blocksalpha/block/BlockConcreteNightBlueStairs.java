@@ -48,7 +48,7 @@ public class BlockConcreteNightBlueStairs extends ElementsBlocksAlpha.ModElement
 
 		public BlockCustom() {
 			// The stairs take their base state from a new Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("concretenightbluestairs");
 
 			this.func_149672_a(SoundType.field_185852_e);

@@ -50,7 +50,7 @@ public class BlockConcreteNightMagentaStairs extends ElementsBlocksAlpha.ModElem
 		public BlockCustom() {
 			// This Block is never registered; it only supplies the default state the stairs are
 			// built on.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretenightmagentastairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -44,7 +44,7 @@ public class BlockConcreteNightPurpleStairs extends ElementsBlocksAlpha.ModEleme
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The Block made here only supplies a default state and is kept nowhere.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("concretenightpurplestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

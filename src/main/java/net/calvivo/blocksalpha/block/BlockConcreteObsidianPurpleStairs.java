@@ -43,7 +43,7 @@ public class BlockConcreteObsidianPurpleStairs extends ElementsBlocksAlpha.ModEl
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The Block here exists only to supply its default state and is not stored.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("concreteobsidianpurplestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -42,7 +42,7 @@ public class BlockConcreteOliveGreenStairs extends ElementsBlocksAlpha.ModElemen
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// A throwaway Block that only provides the default state for the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("concreteolivegreenstairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Needs a pickaxe of level 1 or higher to harvest.

@@ -46,7 +46,7 @@ public class BlockConcreteOrangeStairs extends ElementsBlocksAlpha.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The parent takes its base state from a throwaway Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concreteorangestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -46,7 +46,7 @@ public class BlockConcretePearlJadeStairs extends ElementsBlocksAlpha.ModElement
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from a throwaway Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretepearljadestairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Forge requires a pickaxe of harvest level 1 or higher as this block's tool.

@@ -46,7 +46,7 @@ public class BlockConcretePearlLavenderStairs extends ElementsBlocksAlpha.ModEle
 		public BlockCustom() {
 			// Takes the default state of a fresh Block that serves only as the stairs' model state
 			// and is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretepearllavenderstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -46,7 +46,7 @@ public class BlockConcretePearlRoseStairs extends ElementsBlocksAlpha.ModElement
         public BlockCustom() {
             // A separate, unregistered Block of the same material exists only to supply the base
             // state BlockStairs requires.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 
             func_149663_c("concretepearlrosestairs");
             func_149672_a(SoundType.field_185851_d);

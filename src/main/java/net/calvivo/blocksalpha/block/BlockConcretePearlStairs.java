@@ -46,7 +46,7 @@ public class BlockConcretePearlStairs extends ElementsBlocksAlpha.ModElement {
         public BlockCustom() {
             // BlockStairs takes a base state, and a throwaway, unregistered Block of the same
             // material provides it.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 
             func_149663_c("concretepearlstairs");
             func_149672_a(SoundType.field_185851_d);

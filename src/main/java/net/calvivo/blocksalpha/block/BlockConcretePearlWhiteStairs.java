@@ -48,7 +48,7 @@ public class BlockConcretePearlWhiteStairs extends ElementsBlocksAlpha.ModElemen
         public BlockCustom() {
             // The base state BlockStairs requires comes from a new, unregistered Block of the same
             // material.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 
             func_149663_c("concretepearlwhitestairs");
             func_149672_a(SoundType.field_185851_d);

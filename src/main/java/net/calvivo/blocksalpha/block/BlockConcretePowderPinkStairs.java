@@ -49,7 +49,7 @@ public class BlockConcretePowderPinkStairs extends ElementsBlocksAlpha.ModElemen
 		public BlockCustom() {
 			// Only the default state of this Block reaches the stairs. The Block itself is not
 			// added to elements.blocks.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretepowderpinkstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

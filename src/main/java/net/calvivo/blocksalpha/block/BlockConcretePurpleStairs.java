@@ -47,7 +47,7 @@ public class BlockConcretePurpleStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The Block built here is never added to elements.blocks. It exists only to supply its
 			// func_176223_P() result to the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10).func_176223_P());
 			func_149663_c("concretepurplestairs");
 			func_149672_a(SoundType.field_185852_e);
 			this.setHarvestLevel("pickaxe", 1);

@@ -47,7 +47,7 @@ public class BlockConcreteRacingBlueStairs extends ElementsBlocksAlpha.ModElemen
 		public BlockCustom() {
 			// The Block built here is never registered. Only its func_176223_P() result is handed
 			// to the stairs constructor.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10).func_176223_P());
 			func_149663_c("concreteracingbluestairs");
 			func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);

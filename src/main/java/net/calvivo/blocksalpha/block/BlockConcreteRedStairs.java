@@ -47,7 +47,7 @@ public class BlockConcreteRedStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The Block built here is never registered. Only its func_176223_P() result reaches
 			// the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10).func_176223_P());
 			func_149663_c("concreteredstairs");
 			func_149672_a(SoundType.field_185852_e);
 			this.setHarvestLevel("pickaxe", 1);

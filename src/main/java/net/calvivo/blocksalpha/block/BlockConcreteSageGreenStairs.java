@@ -48,7 +48,7 @@ public class BlockConcreteSageGreenStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The base state comes from a fresh block of the same material; that block is not kept
 			// or registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretesagegreenstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

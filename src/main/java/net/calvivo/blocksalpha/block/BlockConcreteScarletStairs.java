@@ -58,7 +58,7 @@ public class BlockConcreteScarletStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// A separate Block is built only to supply its default state. It is not added to
 			// elements.blocks and has no registry name.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretescarletstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

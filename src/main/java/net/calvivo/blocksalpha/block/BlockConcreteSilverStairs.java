@@ -47,7 +47,7 @@ public class BlockConcreteSilverStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The Block created here is never registered. It only supplies the base state the
 			// stairs are built from.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretesilverstairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Forge tool class and minimum tool level checked when this block is mined.

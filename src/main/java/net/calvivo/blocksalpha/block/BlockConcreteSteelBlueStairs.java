@@ -45,7 +45,7 @@ public class BlockConcreteSteelBlueStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The Block made here is never registered. It only provides the base state for the
 			// stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretesteelbluestairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Forge tool class and minimum tool level required when mining.

@@ -48,7 +48,7 @@ public class BlockConcreteStoneStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This extra Block is built only to hand its default state to the stairs. It is never
 			// registered and has no registry name.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretestonestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -48,7 +48,7 @@ public class BlockConcreteSunStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The throwaway Block only supplies the state passed to the stairs; it is never
 			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretesunstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -51,7 +51,7 @@ public class BlockConcreteVoidPurpleStairs extends ElementsBlocksAlpha.ModElemen
 			
 			// The state handed up comes from a fresh Block that is never registered; only the
 			// parent constructor sees it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretevoidpurplestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

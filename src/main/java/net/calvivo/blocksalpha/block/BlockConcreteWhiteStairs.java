@@ -50,7 +50,7 @@ public class BlockConcreteWhiteStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			
 			// The state passed up comes from a Block that is built here and never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("concretewhitestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -44,7 +44,7 @@ public class BlockConcreteYellowStairs extends ElementsBlocksAlpha.ModElement {
     public static class BlockCustom extends BlockStairs {
         public BlockCustom() {
             // The parent gets a state from a new Block that is built here and never kept.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
             func_149663_c("concreteyellowstairs");
             func_149672_a(SoundType.field_185852_e);
             setHarvestLevel("pickaxe", 1);

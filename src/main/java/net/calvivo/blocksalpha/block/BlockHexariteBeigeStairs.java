@@ -51,7 +51,7 @@ public class BlockHexariteBeigeStairs extends ElementsBlocksAlpha.ModElement
 		{
 			// The base state comes from a new rock Block built here, not from a registered
 			// hexarite block.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("hexaritebeigestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

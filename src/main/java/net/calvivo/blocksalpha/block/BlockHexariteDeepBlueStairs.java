@@ -49,7 +49,7 @@ public class BlockHexariteDeepBlueStairs extends ElementsBlocksAlpha.ModElement 
 		public BlockCustom() {
 			// The stone-material Block made here only supplies the state passed to BlockStairs. It
 			// is never added to elements.blocks.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("hexaritedeepbluestairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of harvest level 1 or higher.

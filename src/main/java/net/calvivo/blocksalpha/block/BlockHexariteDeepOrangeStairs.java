@@ -50,7 +50,7 @@ public class BlockHexariteDeepOrangeStairs extends ElementsBlocksAlpha.ModElemen
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The inner Block only supplies a state for the stairs and is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("hexaritedeeporangestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

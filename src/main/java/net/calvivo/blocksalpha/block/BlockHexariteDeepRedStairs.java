@@ -52,7 +52,7 @@ public class BlockHexariteDeepRedStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The state comes from a separate Block built only for this call; this code never
 			// registers that Block.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			func_149663_c("hexaritedeepredstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of harvest level 1 or higher.

@@ -44,7 +44,7 @@ public class BlockHexariteLightPinkStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// A throwaway Block is built only to hand its state to the superclass; it gets no
 			// registry name and is never registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("hexaritelightpinkstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

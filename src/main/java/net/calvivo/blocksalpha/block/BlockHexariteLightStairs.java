@@ -44,7 +44,7 @@ public class BlockHexariteLightStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The Block created here exists only to supply a state to the superclass and is never
 			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("hexaritelightstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

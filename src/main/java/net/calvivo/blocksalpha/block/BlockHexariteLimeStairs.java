@@ -50,7 +50,7 @@ public class BlockHexariteLimeStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This throwaway Block only supplies the stairs' base state. It is never added to
 			// elements.blocks, so it is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("hexaritelimestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

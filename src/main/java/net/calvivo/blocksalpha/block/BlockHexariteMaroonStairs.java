@@ -44,7 +44,7 @@ public class BlockHexariteMaroonStairs extends ElementsBlocksAlpha.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs take the default state of a fresh, unregistered Block as their base.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("hexaritemaroonstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

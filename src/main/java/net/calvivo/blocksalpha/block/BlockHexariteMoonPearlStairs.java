@@ -42,7 +42,7 @@ public class BlockHexariteMoonPearlStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The base state comes from a throwaway Block of the same material, and only this
 			// stairs block gets registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("hexaritemoonpearlstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -47,7 +47,7 @@ public class BlockHexaritePearlWhiteStairs extends ElementsBlocksAlpha.ModElemen
 		public BlockCustom() {
 			// The parent gets a state from a separate new Block of the same material, and that
 			// Block is never registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("hexaritepearlwhitestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -45,7 +45,7 @@ public class BlockHexariteRedStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The parent takes its state from a separate new Block of the same material, never
 			// registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("hexariteredstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

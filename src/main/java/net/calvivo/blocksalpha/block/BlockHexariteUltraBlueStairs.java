@@ -45,7 +45,7 @@ public class BlockHexariteUltraBlueStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The stairs take their state from a separate Block of the same material, and that
 			// Block is never added to elements.blocks.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("hexariteultrabluestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

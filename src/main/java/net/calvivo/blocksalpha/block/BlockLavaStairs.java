@@ -50,7 +50,7 @@ public class BlockLavaStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// A fresh Block is built only so its default state can be passed to the parent. It is
 			// never registered or kept by this class.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("lavastairs");
 			func_149672_a(SoundType.field_185852_e);
 			func_149711_c(1F);

@@ -45,7 +45,7 @@ public class BlockLuxoriteDawnStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The state comes from a throwaway Block that is never added to elements. Only its
 			// state is passed on.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			this.func_149663_c("luxoritedawnstairs");
 			this.func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);

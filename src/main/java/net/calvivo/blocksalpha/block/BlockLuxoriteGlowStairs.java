@@ -45,7 +45,7 @@ public class BlockLuxoriteGlowStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// Passes the state of a separate Block that is built only for this call and never
 			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			this.func_149663_c("luxoriteglowstairs");
 			this.func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);

@@ -49,7 +49,7 @@ public class BlockLuxoriteMoonStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The base state comes from a Block built only for this call. That Block is never
 			// stored or added to elements.blocks.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("luxoritemoonstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -45,7 +45,7 @@ public class BlockLuxoriteSunStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// BlockStairs needs a base state; a fresh Block of the same material supplies it and
 			// is not kept or registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("luxoritesunstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -45,7 +45,7 @@ public class BlockPearlStoneAzureStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The model block is never registered and only supplies a rock state to the stairs.
 			// The setters below run after this call, so they win over any values copied from it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("pearlstoneazurestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

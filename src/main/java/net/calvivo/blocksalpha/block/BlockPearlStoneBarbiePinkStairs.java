@@ -49,7 +49,7 @@ public class BlockPearlStoneBarbiePinkStairs extends ElementsBlocksAlpha.ModElem
     public static class BlockCustom extends BlockStairs {
         public BlockCustom() {
             // The base state comes from a fresh Block that is not added to elements.blocks.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
             func_149663_c("pearlstonebarbiepinkstairs");
             func_149672_a(SoundType.field_185851_d);
 

@@ -50,7 +50,7 @@ public class BlockPearlStoneGoldStairs extends ElementsBlocksAlpha.ModElement {
         public BlockCustom() {
             // A throwaway Block, never registered here, exists only to hand the parent constructor
             // the state it requires.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
             func_149663_c("pearlstonegoldstairs");
             func_149672_a(SoundType.field_185851_d);
             setHarvestLevel("pickaxe", 1);

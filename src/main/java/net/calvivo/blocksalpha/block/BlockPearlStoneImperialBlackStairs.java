@@ -49,7 +49,7 @@ public class BlockPearlStoneImperialBlackStairs extends ElementsBlocksAlpha.ModE
         public BlockCustom() {
             // A separate Block, never registered here, is created solely to supply the state the
             // parent constructor requires.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
             func_149663_c("pearlstoneimperialblackstairs");
             func_149672_a(SoundType.field_185851_d);
             setHarvestLevel("pickaxe", 1);

@@ -47,7 +47,7 @@ public class BlockPearlStoneJadeStairs extends ElementsBlocksAlpha.ModElement {
         public BlockCustom() {
             // The parent takes a state of a base block. A fresh, unregistered Block supplies it,
             // and the settings after super replace what the parent took from it.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
             func_149663_c("pearlstonejadestairs");
             func_149672_a(SoundType.field_185851_d);
             // Harvesting needs a pickaxe of level 1 or higher.

@@ -51,7 +51,7 @@ public class BlockPearlStoneLightPinkStairs extends ElementsBlocksAlpha.ModEleme
 		public BlockCustom() {
 			// The base state comes from a new Block that is not added to the registry lists here,
 			// so these stairs do not wait on any other element being registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("pearlstonelightpinkstairs");
 			func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);

@@ -50,7 +50,7 @@ public class BlockPearlStoneLightStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The state comes from a new Block that is not added to the registry lists here, so
 			// the stairs do not depend on another element registering first.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("pearlstonelightstairs");
 			func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);

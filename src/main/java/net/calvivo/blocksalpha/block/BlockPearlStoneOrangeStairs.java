@@ -49,7 +49,7 @@ public class BlockPearlStoneOrangeStairs extends ElementsBlocksAlpha.ModElement 
 		public BlockCustom() {
 			// The parent gets its state from a fresh Block of the same material. That Block exists
 			// only to supply the state and is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("pearlstoneorangestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -45,7 +45,7 @@ public class BlockPearlStoneRedStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This Block is never registered. Only its value from func_176223_P goes to the stairs
 			// constructor.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("pearlstoneredstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -44,7 +44,7 @@ public class BlockPurpurBlueStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The Block built here is never registered. Only one of its states reaches the stairs
 			// constructor.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("purpurbluestairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Tool class "pickaxe" at harvest level 1. Lower-level tools fail the harvest check.

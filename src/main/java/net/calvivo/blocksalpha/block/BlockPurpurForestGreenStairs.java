@@ -45,7 +45,7 @@ public class BlockPurpurForestGreenStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// Only the default state of this unregistered helper block is passed to the stairs.
 			// The helper itself is discarded.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("purpurforestgreenstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -48,7 +48,7 @@ public class BlockPurpurLightStairs extends ElementsBlocksAlpha.ModElement {
     public static class BlockCustom extends BlockStairs {
         public BlockCustom() {
             // BlockStairs needs a base state. An unregistered Block is built only to supply it.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
             func_149663_c("purpurlightstairs");
             func_149672_a(SoundType.field_185852_e);
             setHarvestLevel("pickaxe", 1);

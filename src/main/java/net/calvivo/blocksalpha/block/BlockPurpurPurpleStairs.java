@@ -45,7 +45,7 @@ public class BlockPurpurPurpleStairs extends ElementsBlocksAlpha.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// A new, never-registered Block supplies the base state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("purpurpurplestairs");
 			this.func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -45,7 +45,7 @@ public class BlockPurpurRedStairs extends ElementsBlocksAlpha.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// A separate Block instance that is never registered supplies the base state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("purpurredstairs");
 			this.func_149672_a(SoundType.field_185852_e);
 			// Mining requires a pickaxe of level 1 or higher.

@@ -49,7 +49,7 @@ public class BlockPurpurStoneStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The base state comes from a fresh Block that exists only for this call and is never
 			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("purpurstonestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

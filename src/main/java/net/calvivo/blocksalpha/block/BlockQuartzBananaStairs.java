@@ -41,7 +41,7 @@ public class BlockQuartzBananaStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// A fresh Block is built only to hand its default state to the stairs. It is never
 			// added to elements, so it has no registry name.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("quartzbananastairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -42,7 +42,7 @@ public class BlockQuartzBeigeStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// An unregistered Block exists only to supply the default state the stairs are built
 			// from. It is never added to elements.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("quartzbeigestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -45,7 +45,7 @@ public class BlockQuartzBlackStairs extends ElementsBlocksAlpha.ModElement {
 			// The state comes from a rock block that is never registered. The setters below
 			// override the hardness, resistance, sound and opacity that the stairs constructor
 			// copies from it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			func_149663_c("quartzblackstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -44,7 +44,7 @@ public class BlockQuartzCoalStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The state comes from a rock block that is never registered. The calls below override
 			// the hardness, resistance, sound and opacity the stairs copy from it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			func_149663_c("quartzcoalstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

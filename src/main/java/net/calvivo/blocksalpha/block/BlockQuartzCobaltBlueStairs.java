@@ -47,7 +47,7 @@ public class BlockQuartzCobaltBlueStairs extends ElementsBlocksAlpha.ModElement 
 		public BlockCustom() {
 			// The Block built here only supplies the constructor argument. It gets no registry
 			// name and is not kept.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("quartzcobaltbluestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

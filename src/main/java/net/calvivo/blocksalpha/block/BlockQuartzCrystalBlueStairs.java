@@ -46,7 +46,7 @@ public class BlockQuartzCrystalBlueStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// The throwaway Block only feeds the stairs constructor. It is not registered and no
 			// reference to it is kept.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("quartzcrystalbluestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -47,7 +47,7 @@ public class BlockQuartzMidnightStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This Block exists only to supply a default state to the superclass; it is never
 			// given a registry name or registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("quartzmidnightstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public BlockCustom() {
 			// A fresh Block is built only to supply the state this constructor takes, and nothing
 			// here registers it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("quartzneongreenstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

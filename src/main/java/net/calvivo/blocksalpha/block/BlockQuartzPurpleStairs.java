@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public BlockCustom() {
 			// The inline Block only supplies the state argument, and nothing here registers or
 			// names it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("quartzpurplestairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

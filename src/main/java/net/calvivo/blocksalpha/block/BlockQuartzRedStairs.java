@@ -57,7 +57,7 @@ public class BlockQuartzRedStairs extends ElementsBlocksAlpha.ModElement {
         public BlockCustom() {
             // The stairs take their base state from a new Block of the same material that is not
             // kept anywhere.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
             func_149663_c("quartzredstairs");
             func_149672_a(SoundType.field_185852_e);
             // Breaking this needs a pickaxe of level 1 or higher.

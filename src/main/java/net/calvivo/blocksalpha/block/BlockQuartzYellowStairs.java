@@ -43,7 +43,7 @@ public class BlockQuartzYellowStairs extends ElementsBlocksAlpha.ModElement
 		public BlockCustom() {
 			// A separate Block that is never registered, built only to supply the state
 			// BlockStairs needs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("quartzyellowstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

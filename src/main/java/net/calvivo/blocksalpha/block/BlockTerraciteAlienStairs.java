@@ -46,7 +46,7 @@ public class BlockTerraciteAlienStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// A separate Block is built only to supply its default state as the base for these
 			// stairs. That instance is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("terracitealienstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Harvesting expects a pickaxe of harvest level 1 or higher.

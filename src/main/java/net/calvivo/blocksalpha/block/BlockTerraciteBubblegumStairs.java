@@ -46,7 +46,7 @@ public class BlockTerraciteBubblegumStairs extends ElementsBlocksAlpha.ModElemen
 		public BlockCustom() {
 			// The base state comes from a new Block of the same material. That block is never
 			// registered; it exists only to pass its state to the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("terracitebubblegumstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Mining this needs a pickaxe with harvest level 1 or more.

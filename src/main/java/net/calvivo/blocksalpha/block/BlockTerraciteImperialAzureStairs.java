@@ -47,7 +47,7 @@ public class BlockTerraciteImperialAzureStairs extends ElementsBlocksAlpha.ModEl
 		public BlockCustom() {
 			// The stairs take their base state from a new, unregistered Block of the same
 			// material; only its default state is kept.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("terraciteimperialazurestairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Requires a pickaxe of harvest level 1 or higher to drop.

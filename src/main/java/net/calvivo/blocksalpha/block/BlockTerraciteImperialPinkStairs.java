@@ -45,7 +45,7 @@ public class BlockTerraciteImperialPinkStairs extends ElementsBlocksAlpha.ModEle
 		public BlockCustom() {
 			// Base state comes from a new Block of the same material that is never registered;
 			// only its default state is kept.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("terraciteimperialpinkstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// A pickaxe of level 1 or more is needed to harvest this.

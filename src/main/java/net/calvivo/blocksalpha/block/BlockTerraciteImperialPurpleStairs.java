@@ -52,7 +52,7 @@ public class BlockTerraciteImperialPurpleStairs extends ElementsBlocksAlpha.ModE
         public BlockCustom() {
             // The stairs are built on the default state of an unregistered Block of the same
             // material. Only that state is kept.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10).func_176223_P());
             func_149663_c("terraciteimperialpurplestairs");
             this.func_149672_a(SoundType.field_185851_d);
             this.setHarvestLevel("pickaxe", 1);

@@ -57,7 +57,7 @@ public class BlockTerraciteInfernoStairs extends ElementsBlocksAlpha.ModElement 
         public BlockCustom() {
             // The base block is built inline only to hand its default state to the stairs; nothing
             // registers it, so it has no name or item.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
             func_149663_c("terraciteinfernostairs");
             func_149672_a(SoundType.field_185851_d);
             setHarvestLevel("pickaxe", 1);

@@ -53,7 +53,7 @@ public class BlockTerraciteMangoStairs extends ElementsBlocksAlpha.ModElement {
         public BlockCustom() {
             // The inline base block only supplies a default state for the stairs and is never
             // registered.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
             func_149663_c("terracitemangostairs");
             func_149672_a(SoundType.field_185851_d);
             setHarvestLevel("pickaxe", 1);

@@ -49,7 +49,7 @@ public class BlockTerraciteMarsStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The stairs copy the default state of a new Block of the same material that is never
 			// registered. One such block is built for each BlockCustom.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("terracitemarsstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -46,7 +46,7 @@ public class BlockTerraciteRubyStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The default state comes from a new Block of the same material that is never
 			// registered, built once for each BlockCustom.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("terraciterubystairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -49,7 +49,7 @@ public class BlockTerraciteSkyStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// This extra Block is never added to elements.blocks; it only supplies a state to the
 			// stairs constructor.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("terraciteskystairs");
 			this.func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);

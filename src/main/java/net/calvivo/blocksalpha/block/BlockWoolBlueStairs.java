@@ -49,7 +49,7 @@ public class BlockWoolBlueStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The stairs take the default state of a throwaway Block as their base. That Block is
 			// never registered.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10.0F).func_176223_P());
 			func_149663_c("woolbluestairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1.0F);

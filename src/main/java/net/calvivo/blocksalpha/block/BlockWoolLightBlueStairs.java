@@ -50,7 +50,7 @@ public class BlockWoolLightBlueStairs extends ElementsBlocksAlpha.ModElement {
 
         public BlockCustom() {
             // The stairs take the default state of a fresh Block, which is never registered here.
-            super(new Block(Material.field_151580_n).func_176223_P());
+            super(new Block(Material.field_151580_n).func_149752_b(10).func_176223_P());
             func_149663_c("woollightbluestairs");
             func_149672_a(SoundType.field_185854_g);
             func_149711_c(1);

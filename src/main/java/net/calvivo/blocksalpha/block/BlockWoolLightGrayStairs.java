@@ -46,7 +46,7 @@ public class BlockWoolLightGrayStairs extends ElementsBlocksAlpha.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from a fresh Block that is never stored.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10f).func_176223_P());
 			func_149663_c("woollightgraystairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1f);

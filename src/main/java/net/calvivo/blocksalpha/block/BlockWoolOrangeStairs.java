@@ -52,7 +52,7 @@ public class BlockWoolOrangeStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// Built on the default state of a fresh wool block; the calls below run after super
 			// and take precedence.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10F).func_176223_P());
 			func_149663_c("woolorangestairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1F);

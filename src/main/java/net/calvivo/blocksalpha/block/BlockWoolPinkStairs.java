@@ -52,7 +52,7 @@ public class BlockWoolPinkStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// Built from a fresh wool block's default state; the values set below are applied
 			// after super.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10F).func_176223_P());
 			func_149663_c("woolpinkstairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1F);

@@ -51,7 +51,7 @@ public class BlockWoolPurpleStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// Shape built on a fresh wool block's default state; the settings below run after
 			// super.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10F).func_176223_P());
 			func_149663_c("woolpurplestairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1F);

@@ -45,7 +45,7 @@ public class BlockWoolRedStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// A throwaway Block of the same material supplies the base state these stairs are
 			// built from. It is never added to elements.blocks.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10f).func_176223_P());
 			func_149663_c("woolredstairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1f);

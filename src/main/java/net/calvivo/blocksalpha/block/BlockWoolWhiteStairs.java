@@ -45,7 +45,7 @@ public class BlockWoolWhiteStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// The base state comes from an unregistered Block of the same material. That Block is
 			// created only for this call.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10f).func_176223_P());
 			func_149663_c("woolwhitestairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1f);

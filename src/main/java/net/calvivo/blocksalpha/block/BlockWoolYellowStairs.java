@@ -45,7 +45,7 @@ public class BlockWoolYellowStairs extends ElementsBlocksAlpha.ModElement {
 		public BlockCustom() {
 			// An unregistered Block of the same material exists only to supply the base state for
 			// these stairs.
-			super(new Block(Material.field_151580_n).func_176223_P());
+			super(new Block(Material.field_151580_n).func_149752_b(10f).func_176223_P());
 			func_149663_c("woolyellowstairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1f);
