@@ -164,7 +164,7 @@ public class ClientLoadIT {
 	}
 
 	@Test
-	public void shapedBlocksAreNotOpaqueAndAWallListsOneStackOfItself() {
+	public void shapedBlocksAreNotOpaqueResistExplosionsAsSetAndAWallListsOneStackOfItself() {
 		Block fence = BlockConcreteBlackFence.block;
 		assertSame(Material.field_151576_e, fence.blockMaterial);
 		assertSame(SoundType.field_185852_e, fence.blockSoundType);
@@ -175,6 +175,8 @@ public class ClientLoadIT {
 			if (shaped(block)) {
 				assertFalse(name(block), block.func_149662_c(block.func_176223_P()));
 				assertEquals(name(block), 0, block.lightOpacity);
+				// Every shaped block sets the fence's resistance, and stairs take theirs from the model block.
+				assertEquals(name(block), fence.func_149638_a(null), block.func_149638_a(null), 0f);
 				shapedBlocks++;
 			}
 		}
