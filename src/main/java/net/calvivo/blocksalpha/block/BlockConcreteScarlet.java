@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
 import net.minecraft.block.Block;
@@ -35,11 +33,11 @@ public class BlockConcreteScarlet extends ElementsBlocksAlpha.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("concretescarlet"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concretescarlet"));
 		// This supplier reads block, so it must run after the block is registered and the holder
 		// is filled. Otherwise the item is built around null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -37,11 +35,11 @@ public class BlockConcreteScarletStairs extends ElementsBlocksAlpha.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("concretescarletstairs"));
+				.add(() -> new BlockCustom().setRegistryName("concretescarletstairs"));
 		// Runs after the block supplier; block must already be non-null, or ItemBlock is built
 		// around null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -36,10 +34,10 @@ public class BlockConcreteSeaFence extends ElementsBlocksAlpha.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("concreteseafence"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("concreteseafence"));
 		// The item takes block's registry name, so block must already be injected when this runs.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

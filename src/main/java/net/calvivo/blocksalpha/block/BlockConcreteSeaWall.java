@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -39,10 +37,10 @@ public class BlockConcreteSeaWall extends ElementsBlocksAlpha.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("concreteseawall"));
+				.add(() -> new BlockCustom().setRegistryName("concreteseawall"));
 		// The item supplier needs block already injected, since it copies its registry name.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

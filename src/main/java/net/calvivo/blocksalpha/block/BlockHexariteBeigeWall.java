@@ -68,7 +68,7 @@ public class BlockHexariteBeigeWall extends ElementsBlocksAlpha.ModElement
 		@Override
 		public void func_149666_a(CreativeTabs creativeTabs, NonNullList<ItemStack> list)
 		{
-			list.add(new ItemStack(this, (int)(1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
 import net.minecraft.block.Block;
@@ -41,10 +39,10 @@ public class BlockLuxoriteJade extends ElementsBlocksAlpha.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("luxoritejade"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("luxoritejade"));
 		// Reads the injected block, so this runs only after blocks are registered; the item reuses
 		// the block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -64,7 +64,7 @@ public class BlockPurpurLightBlueWall extends ElementsBlocksAlpha.ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack of count one at metadata 0, the only metadata that has a model in
 			// registerModels.
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		// Not a full opaque cube

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
 import net.minecraft.block.Block;
@@ -47,10 +45,10 @@ public class BlockRedPearlStonePillarConnected extends ElementsBlocksAlpha.ModEl
 	public void initElements() {
 		// This registry name must match the object holder and the model location, or block stays
 		// null and no model is found.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("redpearlstonepillarconnected"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redpearlstonepillarconnected"));
 		// Dereferences block, so this supplier must run only after the block supplier above has
 		// been registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

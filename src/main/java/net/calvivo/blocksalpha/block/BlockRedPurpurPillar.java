@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
 import net.minecraft.block.Block;
@@ -45,9 +43,9 @@ public class BlockRedPurpurPillar extends ElementsBlocksAlpha.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name must equal the holder and model names, or the field stays null.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("redpurpurpillar"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redpurpurpillar"));
 		// Reads block, so this supplier must run after the block above is registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

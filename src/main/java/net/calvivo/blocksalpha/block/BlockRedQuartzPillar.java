@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
 import net.minecraft.block.Block;
@@ -45,9 +43,9 @@ public class BlockRedQuartzPillar extends ElementsBlocksAlpha.ModElement {
 	@Override
 	public void initElements() {
 		// Keep this name equal to the holder and model location strings.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("redquartzpillar"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redquartzpillar"));
 		// Uses block, so it works only after the block supplier above has been registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

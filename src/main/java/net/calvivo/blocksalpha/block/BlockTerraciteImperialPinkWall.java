@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -40,7 +38,7 @@ public class BlockTerraciteImperialPinkWall extends ElementsBlocksAlpha.ModEleme
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("terraciteimperialpinkwall"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("terraciteimperialpinkwall"));
         // The supplier reads block when it runs, so it has to run after blocks are registered, or
         // block is still null.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
 import net.minecraft.block.Block;
@@ -35,7 +33,7 @@ public class BlockTerraciteImperialPurple extends ElementsBlocksAlpha.ModElement
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("terraciteimperialpurple"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("terraciteimperialpurple"));
         // Reads block when the supplier runs, so it must come after block registration.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }

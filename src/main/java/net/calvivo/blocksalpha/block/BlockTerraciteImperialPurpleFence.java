@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -37,7 +35,7 @@ public class BlockTerraciteImperialPurpleFence extends ElementsBlocksAlpha.ModEl
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("terraciteimperialpurplefence"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("terraciteimperialpurplefence"));
         // The supplier reads block, so it must be called only after the block has been registered.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -36,7 +34,7 @@ public class BlockTerraciteImperialPurpleStairs extends ElementsBlocksAlpha.ModE
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("terraciteimperialpurplestairs"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("terraciteimperialpurplestairs"));
         // Must run after block registration, because block is read when the supplier runs.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -40,7 +38,7 @@ public class BlockTerraciteImperialPurpleWall extends ElementsBlocksAlpha.ModEle
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("terraciteimperialpurplewall"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("terraciteimperialpurplewall"));
         // The supplier reads block, so it must run only after the block has been registered.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlphaBlocks;
 import net.minecraft.block.Block;
@@ -34,7 +32,7 @@ public class BlockTerraciteImperialSilver extends ElementsBlocksAlpha.ModElement
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("terraciteimperialsilver"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("terraciteimperialsilver"));
         // The supplier reads block, so it must run after the block is registered.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }

@@ -1,7 +1,5 @@
 package net.calvivo.blocksalpha.block;
 
-import java.util.function.Supplier;
-
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
@@ -37,7 +35,7 @@ public class BlockTerraciteImperialSilverFence extends ElementsBlocksAlpha.ModEl
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("terraciteimperialsilverfence"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("terraciteimperialsilverfence"));
         // Reads block when the supplier runs, so it must come after block registration.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }

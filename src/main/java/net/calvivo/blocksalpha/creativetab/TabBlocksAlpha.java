@@ -19,7 +19,7 @@ public class TabBlocksAlpha extends ElementsBlocksAlpha.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockConcreteCyberpunkStairs.block, (int) (1));
+				return new ItemStack(BlockConcreteCyberpunkStairs.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

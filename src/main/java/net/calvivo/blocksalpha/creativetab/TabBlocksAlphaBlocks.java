@@ -19,7 +19,7 @@ public class TabBlocksAlphaBlocks extends ElementsBlocksAlpha.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockConcreteCyberpunk.block, (int) (1));
+				return new ItemStack(BlockConcreteCyberpunk.block, 1);
 			}
 
 			// Client-only: stripped from dedicated servers, so server-side code must not call it.
