@@ -61,11 +61,11 @@ public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 			this.func_149713_g(255);
 			func_149647_a(TabBlocksAlphaBlocks.tab);
 			// FACING starts at SOUTH. Placement on an UP or DOWN face also gives SOUTH.
-			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 		  protected BlockStateContainer func_180661_e() {
 			    // FACING is the only property, so there are at most six states.
-			    return new BlockStateContainer(this, new IProperty[] {(IProperty)FACING});
+			    return new BlockStateContainer(this, new IProperty[] {FACING});
 			  }
 
 			  @Override
@@ -74,10 +74,10 @@ public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 			    // With a quarter turn, EAST becomes UP and UP becomes WEST, so two turns take EAST
 			    // to WEST.
 			    if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-			      if ((state.func_177229_b((IProperty)FACING) == EnumFacing.WEST) || (state.func_177229_b((IProperty)FACING) == EnumFacing.EAST)) {
-			        return state.func_177226_a((IProperty)FACING, EnumFacing.UP);
-			      } else if ((state.func_177229_b((IProperty)FACING) == EnumFacing.UP) || (state.func_177229_b((IProperty)FACING) == EnumFacing.DOWN)) {
-			        return state.func_177226_a((IProperty)FACING, EnumFacing.WEST);
+			      if ((state.func_177229_b(FACING) == EnumFacing.WEST) || (state.func_177229_b(FACING) == EnumFacing.EAST)) {
+			        return state.func_177226_a(FACING, EnumFacing.UP);
+			      } else if ((state.func_177229_b(FACING) == EnumFacing.UP) || (state.func_177229_b(FACING) == EnumFacing.DOWN)) {
+			        return state.func_177226_a(FACING, EnumFacing.WEST);
 			      }
 			    }
 			    return state;
@@ -85,7 +85,7 @@ public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
 			  @Override
 			  public IBlockState func_176203_a(int meta) {
-			    return func_176223_P().func_177226_a((IProperty)FACING, EnumFacing.func_82600_a(meta));
+			    return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 			  }
 
 			  /**
@@ -94,7 +94,7 @@ public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 			   */
 			  @Override
 			  public int func_176201_c(IBlockState state) {
-			    return ((EnumFacing)state.func_177229_b((IProperty)FACING)).func_176745_a();
+			    return state.func_177229_b(FACING).func_176745_a();
 			  }
 
 			  @Override
@@ -110,7 +110,7 @@ public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 			      facing = EnumFacing.SOUTH;
 			    }
 
-			    return func_176223_P().func_177226_a((IProperty)FACING, facing);
+			    return func_176223_P().func_177226_a(FACING, facing);
 			  }
   }
 }

@@ -92,11 +92,11 @@ public class BlockCyberpunkPillar extends ElementsBlocksAlpha.ModElement
 			// WEST, and NORTH or SOUTH stays. Half turns and NONE return the state unchanged.
 			if(( rot == Rotation.CLOCKWISE_90 ) || ( rot == Rotation.COUNTERCLOCKWISE_90 ))
 			{
-				if(( ( EnumFacing ) state.func_177229_b(FACING) == EnumFacing.WEST ) || ( ( EnumFacing ) state.func_177229_b(FACING)
+				if(( state.func_177229_b(FACING) == EnumFacing.WEST ) || ( state.func_177229_b(FACING)
 						== EnumFacing.EAST))
 				{
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if(( ( EnumFacing ) state.func_177229_b(FACING) == EnumFacing.UP ) || ( ( EnumFacing ) state.func_177229_b(FACING)
+				} else if(( state.func_177229_b(FACING) == EnumFacing.UP ) || ( state.func_177229_b(FACING)
 						== EnumFacing.DOWN))
 				{
 					return state.func_177226_a(FACING, EnumFacing.WEST);
@@ -114,7 +114,7 @@ public class BlockCyberpunkPillar extends ElementsBlocksAlpha.ModElement
 		
 		public int func_176201_c(IBlockState state)
 		{
-			return (( EnumFacing ) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		
 		@Override

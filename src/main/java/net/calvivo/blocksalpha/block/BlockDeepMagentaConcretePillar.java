@@ -91,11 +91,11 @@ public class BlockDeepMagentaConcretePillar extends ElementsBlocksAlpha.ModEleme
 			// the same result.
 			if(( rot == Rotation.CLOCKWISE_90 ) || ( rot == Rotation.COUNTERCLOCKWISE_90 ))
 			{
-				if(( ( EnumFacing ) state.func_177229_b(FACING) == EnumFacing.WEST ) || ( ( EnumFacing ) state.func_177229_b(FACING)
+				if(( state.func_177229_b(FACING) == EnumFacing.WEST ) || ( state.func_177229_b(FACING)
 						== EnumFacing.EAST))
 				{
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if(( ( EnumFacing ) state.func_177229_b(FACING) == EnumFacing.UP ) || ( ( EnumFacing ) state.func_177229_b(FACING)
+				} else if(( state.func_177229_b(FACING) == EnumFacing.UP ) || ( state.func_177229_b(FACING)
 						== EnumFacing.DOWN))
 				{
 					return state.func_177226_a(FACING, EnumFacing.WEST);
@@ -113,7 +113,7 @@ public class BlockDeepMagentaConcretePillar extends ElementsBlocksAlpha.ModEleme
 		
 		public int func_176201_c(IBlockState state)
 		{
-			return (( EnumFacing ) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		
 		@Override

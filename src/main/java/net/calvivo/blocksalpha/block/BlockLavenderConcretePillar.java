@@ -87,11 +87,11 @@ public class BlockLavenderConcretePillar extends ElementsBlocksAlpha.ModElement 
 			if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) {
 				return state;
 			}
-			if ((EnumFacing) state.func_177229_b((IProperty) this.FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b((IProperty) this.FACING) == EnumFacing.EAST) {
-				return state.func_177226_a((IProperty) this.FACING, (Comparable) EnumFacing.UP);
+			if (state.func_177229_b(this.FACING) == EnumFacing.WEST || state.func_177229_b(this.FACING) == EnumFacing.EAST) {
+				return state.func_177226_a(this.FACING, EnumFacing.UP);
 			}
-			if ((EnumFacing) state.func_177229_b((IProperty) this.FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b((IProperty) this.FACING) == EnumFacing.DOWN) {
-				return state.func_177226_a((IProperty) this.FACING, (Comparable) EnumFacing.WEST);
+			if (state.func_177229_b(this.FACING) == EnumFacing.UP || state.func_177229_b(this.FACING) == EnumFacing.DOWN) {
+				return state.func_177226_a(this.FACING, EnumFacing.WEST);
 			}
 			return state;
 		}
@@ -101,11 +101,11 @@ public class BlockLavenderConcretePillar extends ElementsBlocksAlpha.ModElement 
 		 * again.
 		 */
 		public IBlockState func_176203_a(final int meta) {
-			return this.func_176223_P().func_177226_a((IProperty) this.FACING, (Comparable) EnumFacing.func_82600_a(meta));
+			return this.func_176223_P().func_177226_a(this.FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		public int func_176201_c(final IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) this.FACING)).func_176745_a();
+			return state.func_177229_b(this.FACING).func_176745_a();
 		}
 
 		/**
@@ -121,7 +121,7 @@ public class BlockLavenderConcretePillar extends ElementsBlocksAlpha.ModElement 
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			return this.func_176223_P().func_177226_a((IProperty) this.FACING, (Comparable) facing);
+			return this.func_176223_P().func_177226_a(this.FACING, facing);
 		}
 
 		static {

@@ -75,20 +75,20 @@ public class BlockLeavesSakura extends ElementsBlocksAlpha.ModElement {
 
 		@Override
 		public NonNullList<ItemStack> onSheared(final ItemStack item, final IBlockAccess world, final BlockPos pos, final int fortune) {
-			return NonNullList.func_191197_a(1, new ItemStack((Block) this, 1));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		protected BlockStateContainer func_180661_e() {
 			// There are two boolean properties and no wood type, so meta values 0 to 3 cover every
 			// state.
-			return new BlockStateContainer((Block) this, new IProperty[] { (IProperty) BlockLeaves.field_176236_b, (IProperty) BlockLeaves.field_176237_a });
+			return new BlockStateContainer(this, new IProperty[] { BlockLeaves.field_176236_b, BlockLeaves.field_176237_a });
 		}
 
 		// bit 1 holds the decayable flag, bit 2 the check-decay flag
 		public IBlockState func_176203_a(final int meta) {
 			// For example, meta 2 gives field_176237_a false and field_176236_b true. Higher bits
 			// are ignored, so meta 6 reads the same as 2.
-			return this.func_176223_P().func_177226_a((IProperty) this.field_176237_a, Boolean.valueOf((meta & 0x1) != 0x0)).func_177226_a((IProperty) this.field_176236_b, Boolean.valueOf((meta & 0x2) != 0x0));
+			return this.func_176223_P().func_177226_a(this.field_176237_a, Boolean.valueOf((meta & 0x1) != 0x0)).func_177226_a(this.field_176236_b, Boolean.valueOf((meta & 0x2) != 0x0));
 		}
 
 		/**
@@ -97,10 +97,10 @@ public class BlockLeavesSakura extends ElementsBlocksAlpha.ModElement {
 		 */
 		public int func_176201_c(final IBlockState state) {
 			int i = 0;
-			if ((Boolean) state.func_177229_b((IProperty) this.field_176237_a)) {
+			if (state.func_177229_b(this.field_176237_a)) {
 				i |= 0x1;
 			}
-			if ((Boolean) state.func_177229_b((IProperty) this.field_176236_b)) {
+			if (state.func_177229_b(this.field_176236_b)) {
 				i |= 0x2;
 			}
 			return i;

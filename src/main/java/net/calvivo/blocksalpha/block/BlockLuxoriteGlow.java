@@ -79,9 +79,9 @@ public class BlockLuxoriteGlow extends ElementsBlocksAlpha.ModElement {
 	     */
 	    public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 	        if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-	            if((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+	            if(state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
 	                return state.func_177226_a(FACING, EnumFacing.UP);
-	            } else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+	            } else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
 	                return state.func_177226_a(FACING, EnumFacing.WEST);
 	            }
 	        }
@@ -95,7 +95,7 @@ public class BlockLuxoriteGlow extends ElementsBlocksAlpha.ModElement {
 
 	    @Override
 	    public int func_176201_c(IBlockState state){
-	        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	        return state.func_177229_b(FACING).func_176745_a();
 	    }
 	    
 	    @Override

@@ -63,12 +63,12 @@ public class BlockNeonYellowConcretePillarInverted extends ElementsBlocksAlpha.M
 			func_149647_a(TabBlocksAlphaBlocks.tab);
 			// SOUTH matches the state chosen when the block is placed on a top or bottom face.
 			func_180632_j(
-					this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+					this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{(IProperty) FACING});
+			return new BlockStateContainer(this, new IProperty[]{FACING});
 		}
 
 		@Override
@@ -77,11 +77,11 @@ public class BlockNeonYellowConcretePillarInverted extends ElementsBlocksAlpha.M
 			// and UP or DOWN goes to WEST. So two quarter turns take EAST to WEST. NORTH and SOUTH
 			// never change.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.WEST || state.func_177229_b((IProperty) FACING) == EnumFacing.EAST) {
-					return state.func_177226_a((IProperty) FACING, EnumFacing.UP);
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
+					return state.func_177226_a(FACING, EnumFacing.UP);
 				}
-				if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.UP || state.func_177229_b((IProperty) FACING) == EnumFacing.DOWN) {
-					return state.func_177226_a((IProperty) FACING, EnumFacing.WEST);
+				if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
+					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
 			return state;
@@ -91,12 +91,12 @@ public class BlockNeonYellowConcretePillarInverted extends ElementsBlocksAlpha.M
 		public IBlockState func_176203_a(int meta) {
 			// Must stay the inverse of the method below, or a stored block reloads facing a
 			// different way.
-			return func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class BlockNeonYellowConcretePillarInverted extends ElementsBlocksAlpha.M
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			return func_176223_P().func_177226_a((IProperty) FACING, facing);
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 

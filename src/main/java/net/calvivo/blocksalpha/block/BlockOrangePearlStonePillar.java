@@ -63,12 +63,12 @@ public class BlockOrangePearlStonePillar extends ElementsBlocksAlpha.ModElement 
 			func_149647_a(TabBlocksAlphaBlocks.tab);
 			// SOUTH is the same state that placing against a top or bottom face produces.
 			func_180632_j(
-					this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+					this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{(IProperty) FACING});
+			return new BlockStateContainer(this, new IProperty[]{FACING});
 		}
 
 		@Override
@@ -76,11 +76,11 @@ public class BlockOrangePearlStonePillar extends ElementsBlocksAlpha.ModElement 
 			// A quarter turn maps WEST or EAST to UP, and UP or DOWN to WEST. So EAST after two
 			// quarter turns is WEST. Half turns, NONE, and NORTH or SOUTH return the state as is.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.WEST || state.func_177229_b((IProperty) FACING) == EnumFacing.EAST) {
-					return state.func_177226_a((IProperty) FACING, EnumFacing.UP);
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
+					return state.func_177226_a(FACING, EnumFacing.UP);
 				}
-				if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.UP || state.func_177229_b((IProperty) FACING) == EnumFacing.DOWN) {
-					return state.func_177226_a((IProperty) FACING, EnumFacing.WEST);
+				if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
+					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
 			return state;
@@ -90,12 +90,12 @@ public class BlockOrangePearlStonePillar extends ElementsBlocksAlpha.ModElement 
 		public IBlockState func_176203_a(int meta) {
 			// Reads back the number written by the method below. Both must change together so
 			// saved blocks keep their FACING.
-			return func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class BlockOrangePearlStonePillar extends ElementsBlocksAlpha.ModElement 
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			return func_176223_P().func_177226_a((IProperty) FACING, facing);
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 

@@ -99,7 +99,7 @@ public class BlockPearlStonePillar extends ElementsBlocksAlpha.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * The clicked face decides FACING: WEST or EAST gives UP, NORTH or SOUTH gives EAST, and

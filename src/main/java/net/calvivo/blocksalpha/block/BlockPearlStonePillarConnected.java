@@ -107,7 +107,7 @@ public class BlockPearlStonePillarConnected extends ElementsBlocksAlpha.ModEleme
 		@Override
 		public int func_176201_c(IBlockState state)
 		{
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * The face clicked sets the facing: a side face on the X axis gives UP, one on the Z axis

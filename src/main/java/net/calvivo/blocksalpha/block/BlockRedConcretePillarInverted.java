@@ -75,9 +75,9 @@ public class BlockRedConcretePillarInverted extends ElementsBlocksAlpha.ModEleme
 			// Only quarter turns change the state. WEST or EAST becomes UP, and UP or DOWN becomes
 			// WEST. NORTH and SOUTH, and any half turn, are left unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -93,7 +93,7 @@ public class BlockRedConcretePillarInverted extends ElementsBlocksAlpha.ModEleme
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -82,9 +82,9 @@ public class BlockTropicalPillarInverted extends ElementsBlocksAlpha.ModElement 
 			// NORTH, SOUTH and half turns keep the state. For example, UP turned
 			// COUNTERCLOCKWISE_90 gives WEST.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.WEST || ((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if (((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.UP || ((EnumFacing)state.func_177229_b(FACING)) == EnumFacing.DOWN)
+				if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -99,7 +99,7 @@ public class BlockTropicalPillarInverted extends ElementsBlocksAlpha.ModElement 
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
