@@ -57,7 +57,7 @@ import org.junit.Test;
  * Loads the mod jar on the client, as the launcher does, and checks what the mod registered.
  */
 public class ClientLoadIT {
-	private static final List<String> PLAIN_BLOCKS_OF_SHAPED_TAB = Arrays.asList("hexaritelightslab", "pearlstonepurplewall", "quartzstone");
+	private static final List<String> PLAIN_BLOCKS_OF_SHAPED_TAB = Arrays.asList("hexaritelightslab", "quartzstone");
 
 	@BeforeClass
 	public static void loadOnClient() throws Exception {
@@ -180,7 +180,7 @@ public class ClientLoadIT {
 				shapedBlocks++;
 			}
 		}
-		assertEquals(503, shapedBlocks);
+		assertEquals(504, shapedBlocks);
 		Block wall = BlockConcreteBlackWall.block;
 		NonNullList<ItemStack> stacks = NonNullList.create();
 		wall.func_149666_a(TabBlocksAlpha.tab, stacks);

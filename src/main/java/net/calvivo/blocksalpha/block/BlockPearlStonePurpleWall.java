@@ -3,11 +3,16 @@ package net.calvivo.blocksalpha.block;
 import net.calvivo.blocksalpha.ElementsBlocksAlpha;
 import net.calvivo.blocksalpha.creativetab.TabBlocksAlpha;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -38,21 +43,25 @@ public class BlockPearlStonePurpleWall extends ElementsBlocksAlpha.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("blocksalpha:pearlstonepurplewall", "inventory"));
 	}
-	/**
-	 * A plain Block subclass with no overridden methods.
-	 */
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockWall {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(new Block(Material.field_151576_e));
 			func_149663_c("pearlstonepurplewall");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0F);
-			// Passes 255 here, while the fence, stairs and trapdoor classes pass 0.
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(TabBlocksAlpha.tab);
+		}
+
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
 		}
 
 	}
